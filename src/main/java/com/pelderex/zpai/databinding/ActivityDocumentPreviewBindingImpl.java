@@ -1,0 +1,143 @@
+package com.pelderex.zpai.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.frame.base.BindingAdapterKt;
+
+public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewBinding {
+ @Nullable
+  public static final SparseIntArray sViewsWithIds;
+ static  {
+    // Each entry maps a view id to its slot in the bindings array. Slots 0 to 2 hold the tagged
+    // views, so they need no entry here.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131231593, 3);
+    sViewsWithIds.put(2131231292, 4);
+    sViewsWithIds.put(2131230873, 5);
+    sViewsWithIds.put(2131231494, 6);
+    sViewsWithIds.put(2131231501, 7);
+    sViewsWithIds.put(2131231503, 8);
+    sViewsWithIds.put(2131231500, 9);
+    sViewsWithIds.put(2131231498, 10);
+    sViewsWithIds.put(2131231370, 11);
+    sViewsWithIds.put(2131230849, 12);
+    sViewsWithIds.put(2131231122, 13);
+    sViewsWithIds.put(2131231083, 14);
+    sViewsWithIds.put(2131231068, 15);
+  }
+  public long mDirtyFlags = -1L;
+ public ActivityDocumentPreviewBindingImpl(@NonNull View root,
+      @Nullable DataBindingComponent bindingComponent) {
+  // There are 16 slots: three tagged views at 0 to 2 and thirteen id-mapped views at 3 to 15.
+  this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+}
+ private ActivityDocumentPreviewBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+  // Each index must match the parameter order of the base constructor. A wrong index hands over
+  // the wrong view or fails the cast with ClassCastException.
+  super(bindingComponent, root
+            , (TextView) bindings[5]
+            , (ConstraintLayout) bindings[0]
+            , (ImageView) bindings[14]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (LinearLayout) bindings[13]
+            , (RecyclerView) bindings[4]
+            , (ImageView) bindings[11]
+            , (TextView) bindings[6]
+            , (TextView) bindings[10]
+            , (TextView) bindings[9]
+            , (TextView) bindings[7]
+            );
+    // Clears the layout tags used to locate these views. setRootTag then records this binding on
+    // the root.
+    this.rootLayout.setTag(null);
+    this.closeIcon.setTag(null);
+    this.process.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+}
+ @Override
+  public final void invalidateAll() {
+  synchronized(this) {
+      // 2 is bit 1, the invalidate-all flag. Bit 0 (0x1) belongs to loading, so 0x3 covers both.
+      mDirtyFlags = 2;
+    }
+  requestRebind();
+}
+ @Override
+  public final boolean hasPendingBindings() {
+  synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+  return false;
+}
+ @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+      // Id 4 routes to setLoading. Any other id is rejected by returning false.
+      if (4 == variableId) {
+            setLoading((Boolean) variable);
+        }
+        else {
+          variableSet = false;
+        }
+    return variableSet;
+}
+  @Override
+  public final void setLoading(@Nullable Boolean Loading) {
+    this.mLoading = Loading;
+    synchronized(this) {
+        // Bit 0 makes the next executeBindings recompute visibility. notifyPropertyChanged(4)
+        // informs observers of this binding itself.
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(4);
+    super.requestRebind();
+  }
+ @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+ @Override
+  public final void executeBindings() {
+    // The flags are read and cleared under one lock. A change that arrives while binding sets a
+    // bit again and gets its own pass instead of being lost.
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+        Boolean loading = mLoading;
+        boolean notLoading = false;
+
+        // This runs when loading changed or on invalidate-all. A null loading unboxes to false, so
+        // notLoading is true and both views show. True hides both.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+        // shown only while not loading
+        notLoading = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(loading)));
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+          BindingAdapterKt.visible(this.closeIcon, notLoading);
+          BindingAdapterKt.visible(this.process, notLoading);
+            }
+        }
+  }
+}

@@ -1,0 +1,119 @@
+package com.pelderex.zpai.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.frame.base.BindingAdapterKt;
+import com.common.frame.widget.MediumBoldTextView;
+
+/**
+ * Binds the VIP screen layout. It holds no variables, so its only work is one pass of two binding
+ * adapters on a full rebind.
+ */
+public class ActivityVipBindingImpl extends ActivityVipBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * Every bit starts set, so the object counts as pending even before the constructor's
+     * invalidateAll narrows the flags to 0x1.
+     */
+    public long mDirtyFlags = -1L;
+    static {
+        // Keys are looked up by mapBindings, and each value is an index into the bindings array.
+        // Indexes 0 to 2 have no entry here and are found through view tags instead.
+        viewIdMap.put(2131231591, 3);
+        viewIdMap.put(2131231543, 4);
+        viewIdMap.put(2131231312, 5);
+        viewIdMap.put(2131230906, 6);
+        viewIdMap.put(2131231075, 7);
+        viewIdMap.put(2131231115, 8);
+        viewIdMap.put(2131231059, 9);
+        viewIdMap.put(2131231487, 10);
+        viewIdMap.put(2131231116, 11);
+        viewIdMap.put(2131231114, 12);
+        viewIdMap.put(2131231070, 13);
+        viewIdMap.put(2131231505, 14);
+        viewIdMap.put(2131231491, 15);
+    }
+
+    public ActivityVipBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        // 16 is the array length, one more than the highest index (15) used in viewIdMap.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, viewIdMap));
+    }
+    private ActivityVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[13]
+            , (LinearLayout) bindings[8]
+            , (LinearLayout) bindings[2]
+            , (RecyclerView) bindings[5]
+            , (NestedScrollView) bindings[0]
+            , (TextView) bindings[10]
+            , (TextView) bindings[15]
+            , (MediumBoldTextView) bindings[4]
+            , (TextView) bindings[14]
+            );
+        // Clears the tags that mapBindings used to find these views, now that the references are
+        // held.
+        this.statusLayout.setTag(null);
+        this.selectableView.setTag(null);
+        this.shareView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock, so an invalidateAll that arrives during binding sets the
+        // flag again and is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Only invalidateAll sets bit 0x1, so both adapters run once per full rebind.
+        if ((dirtyFlags & 0x1L) != 0) {
+                BindingAdapterKt.setStatusBarMarginTop(this.statusLayout, true);
+                BindingAdapterKt.isSelect(this.selectableView, true);
+        }
+    }
+}
