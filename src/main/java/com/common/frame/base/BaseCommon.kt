@@ -1,21 +1,21 @@
 package com.common.frame.base
 
-import a4.b_2
-import a4.i_2
+import io.reactivex.internal.operators.observable.ObservableDelay as b_2
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn as i_2
 import android.content.pm.ApplicationInfo
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.common.frame.utils.Utils
 import java.util.concurrent.TimeUnit
-import p3.e_2
-import p3.g_2
-import p3.h_2
-import y2.c_2
-import y2.d_2
-import y2.k_2
-import y2.m_2
-import y2.p_2
+import io.reactivex.Observable as e_2
+import io.reactivex.Scheduler as g_2
+import io.reactivex.Single as h_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.uber.autodispose.ObservableSubscribeProxy as k_2
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.SingleSubscribeProxy as p_2
 
 fun isDebug(): Boolean {
     return try {
@@ -32,34 +32,34 @@ fun isDebug(): Boolean {
 fun <T> e_2<T>.async(withDelay: Long = 0): e_2<T> {
     // Every null or bad argument check throws before any stage is wrapped. The stages are wrapped
     // in order: subscribe scheduler, then delay, then observe scheduler.
-    val subscribeScheduler: g_2? = g4.a.b
+    val subscribeScheduler: g_2? = Schedulers.io()
     if (subscribeScheduler == null) {
         throw NullPointerException("scheduler is null")
     }
     val subscribed = i_2<T>(this, subscribeScheduler)
     val unit: TimeUnit? = TimeUnit.MILLISECONDS
-    val delayScheduler: g_2? = g4.a.a_4
+    val delayScheduler: g_2? = Schedulers.computation()
     if (unit == null) {
         throw NullPointerException("unit is null")
     }
     if (delayScheduler == null) {
         throw NullPointerException("scheduler is null")
     }
-    val delayed = b_2<T>(subscribed, withDelay, unit, delayScheduler)
-    val observeScheduler: r3.b_2? = r3.a.a_4
+    val delayed = b_2<T>(subscribed, withDelay, unit, delayScheduler, false)
+    val observeScheduler: g_2? = AndroidSchedulers.mainThread()
     if (observeScheduler == null) {
         throw NullPointerException("scheduler == null")
     }
-    val bufferSize = p3.a.a
+    val bufferSize = e_2.bufferSize()
     // The buffer size must be positive.
     if (bufferSize <= 0) {
         throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
     }
-    return a4.g_2<T>(delayed, observeScheduler, bufferSize)
+    return io.reactivex.internal.operators.observable.ObservableObserveOn<T>(delayed, observeScheduler, false, bufferSize)
 }
 
 fun <T> h_2<T>.async(withDelay: Long = 0): h_2<T> {
-    return subscribeOn(g4.a.b).delay(withDelay, TimeUnit.MILLISECONDS).observeOn(r3.a.a_4)
+    return subscribeOn(Schedulers.io()).delay(withDelay, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
 }
 
 
@@ -69,20 +69,20 @@ fun <T> h_2<T>.async(withDelay: Long = 0): h_2<T> {
 fun <T> h_2<T>.bindLifeCycle(owner: LifecycleOwner): p_2<T> {
     // Disposal is tied to ON_DESTROY whatever the current lifecycle state is.
     return this.`as`(
-        z3.a<T>(m_2(
-            com.uber.autodispose.android.lifecycle.a(
+        AutoDispose.autoDisposable<T>((
+            com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(
                 owner.lifecycle,
-                com.uber.autodispose.android.lifecycle.a.a_2(Lifecycle.Event.ON_DESTROY))
+                (Lifecycle.Event.ON_DESTROY))
         )))
 }
 
 
 
 fun <T> e_2<T>.bindLifeCycle(owner: LifecycleOwner): k_2<T> {
-    val provider = com.uber.autodispose.android.lifecycle.a(
+    val provider = com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(
         owner.lifecycle,
-        com.uber.autodispose.android.lifecycle.a.a_2(Lifecycle.Event.ON_DESTROY))
-    return c_2(d_2(z3.a<T>(m_2(provider))), this) as k_2<T>
+        (Lifecycle.Event.ON_DESTROY))
+    return this.`as`(AutoDispose.autoDisposable<T>(provider))
 }
 
 

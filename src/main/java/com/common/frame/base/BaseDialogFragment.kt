@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
-import androidx.core.location.c_2
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
@@ -149,7 +148,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), View
             if (!fitsSystemWindows()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     it.attributes?.apply {
-                        c_2.t(this)
+                        layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                     }
                     it.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 }
