@@ -172,6 +172,12 @@ public final class R {
     public static final int transparent = 2131034981;
 
     public static final int white = 2131035020;
+
+    public static final int colorPrimary = 2131035021;
+
+    public static final int text3 = 2131035022;
+
+    public static final int app_color_blue = 2131035023;
   }
 
   /**
@@ -404,6 +410,24 @@ public final class R {
     public static final int shape_vip_pay_btn = 2131165587;
 
     public static final int shape_white_circle_color = 2131165588;
+
+    public static final int img_zp_normal = 2131165589;
+
+    public static final int guide_animtion_1 = 2131165590;
+
+    public static final int guide_animtion_2 = 2131165591;
+
+    public static final int guide_animtion_3 = 2131165592;
+
+    public static final int guide_animtion_4 = 2131165593;
+
+    public static final int guide_true = 2131165594;
+
+    public static final int shape_banner_normal = 2131165595;
+
+    public static final int shape_banner_select = 2131165596;
+
+    public static final int avatar_true_big = 2131165597;
   }
 
   /**
@@ -687,6 +711,12 @@ public final class R {
     public static final int xpopup_divider = 2131231626;
 
     public static final int xpopup_divider_h = 2131231627;
+
+    public static final int tvHome = 2131231628;
+
+    public static final int tvMine = 2131231629;
+
+    public static final int fragment_container = 2131231630;
   }
 
   /**
@@ -782,6 +812,8 @@ public final class R {
      * layout's role.
      */
     public static final int view_oauth = 2131427545;
+
+    public static final int custom_confirm_popup_view = 2131427546;
   }
 
   /**

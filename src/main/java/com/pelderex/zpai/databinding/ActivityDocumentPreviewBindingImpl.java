@@ -62,7 +62,7 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
             );
     // Clears the layout tags used to locate these views. setRootTag then records this binding on
     // the root.
-    this.rootLayout.setTag(null);
+    this.clPhoto.setTag(null);
     this.closeIcon.setTag(null);
     this.process.setTag(null);
     setRootTag(root);
@@ -90,7 +90,7 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
     boolean variableSet = true;
       // Id 4 routes to setLoading. Any other id is rejected by returning false.
       if (4 == variableId) {
-            setLoading((Boolean) variable);
+            setIsMember((Boolean) variable);
         }
         else {
           variableSet = false;
@@ -98,7 +98,7 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
     return variableSet;
 }
   @Override
-  public final void setLoading(@Nullable Boolean Loading) {
+  public final void setIsMember(@Nullable Boolean Loading) {
     this.mLoading = Loading;
     synchronized(this) {
         // Bit 0 makes the next executeBindings recompute visibility. notifyPropertyChanged(4)

@@ -19,9 +19,9 @@ public abstract class ActivityDocumentResultBinding extends ViewDataBinding {
  @NonNull
   public final LinearLayout bottomBar;
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rootLayout;
   @NonNull
-  public final ImageView headerIcon;
+  public final ImageView previewIcon;
   @NonNull
   public final ImageView closeIcon;
   @NonNull
@@ -37,11 +37,16 @@ public abstract class ActivityDocumentResultBinding extends ViewDataBinding {
             , ImageView shareIcon) {
     super(_bindingComponent, _root, 0);
     this.bottomBar = bottomBar;
-    this.contentLayout = contentLayout;
-    this.headerIcon = headerIcon;
+    this.rootLayout = contentLayout;
+    this.previewIcon = headerIcon;
     this.closeIcon = closeIcon;
     this.deleteIcon = deleteIcon;
     this.shareIcon = shareIcon;
   }
   public abstract void setExpanded(@Nullable Boolean expanded);
+
+  @Nullable
+  public Boolean getExpanded() {
+    return mExpanded;
+  }
 }

@@ -28,9 +28,9 @@ public class DialogRecordBindingImpl extends DialogRecordBinding {
     }
     private DialogRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (TextView) bindings[3]
-            , (TextView) bindings[1]
             , (TextView) bindings[2]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.yalantis.ucrop.R;
+import com.pelderex.zpai.R;
 
 public class DialogSaveSuccessBindingImpl extends DialogSaveSuccessBinding {
 

@@ -18,13 +18,13 @@ import com.pelderex.zpai.ui.mine.MineViewModel;
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView headImage;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout cardView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView noCardView;
 
   @NonNull
   public final MediumBoldTextView nameText;
@@ -33,19 +33,19 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView loginText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView statusText;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout infoLayout;
 
   /**
    * This constructor leaves it unset, so it is null until assigned.
    */
   @Bindable
-  public MineViewModel mineViewModel;
+  public MineViewModel mMineViewModel;
 
   /**
    * The parameter order differs from the field order: bottomLayout and topLayout come first. The 5
@@ -56,13 +56,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       RecyclerView recyclerView, MediumBoldTextView nameText, TextView firstText,
       TextView secondText, TextView thirdText) {
     super(_bindingComponent, _root, 5);
-    this.avatarImage = avatarImage;
-    this.bottomLayout = bottomLayout;
-    this.firstText = firstText;
+    this.headImage = avatarImage;
+    this.cardView = bottomLayout;
+    this.noCardView = firstText;
     this.nameText = nameText;
     this.recyclerView = recyclerView;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.topLayout = topLayout;
+    this.loginText = secondText;
+    this.statusText = thirdText;
+    this.infoLayout = topLayout;
   }
 }

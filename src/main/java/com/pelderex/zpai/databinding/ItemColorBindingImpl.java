@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.yalantis.ucrop.R;
+import com.pelderex.zpai.R;
 
 /**
  * There are no binding expressions. executeBindings only clears the flags.

@@ -23,4 +23,9 @@ public abstract class ItemDocumentSizeBinding extends ViewDataBinding {
      * A null bean clears both texts on the next bind.
      */
     public abstract void setDocumentSize(@Nullable DocumentSizeBean DocumentSize);
+
+    @Nullable
+    public DocumentSizeBean getDocumentSize() {
+        return mDocumentSize;
+    }
 }

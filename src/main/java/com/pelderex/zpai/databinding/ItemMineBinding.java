@@ -8,25 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * topLine and bottomLine are plain Views. No fields are observed, so the local field count is 0.
+ * line and space are plain Views. No fields are observed, so the local field count is 0.
  */
 public abstract class ItemMineBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivIcon;
     @NonNull
-    public final View topLine;
+    public final View line;
     @NonNull
-    public final View bottomLine;
+    public final View space;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     public ItemMineBinding(Object _bindingComponent, View _root, ImageView iconImage, View topLine, View bottomLine, TextView titleText) {
         super(_bindingComponent, _root, 0);
-        this.iconImage = iconImage;
-        this.topLine = topLine;
-        this.bottomLine = bottomLine;
-        this.titleText = titleText;
+        this.ivIcon = iconImage;
+        this.line = topLine;
+        this.space = bottomLine;
+        this.tvTitle = titleText;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.pelderex.zpai.R;
 
 /**
  * There are no binding expressions. executeBindings only clears the flags.
@@ -31,7 +31,7 @@ public class ItemMineBindingImpl extends ItemMineBinding {
     }
 
     public ItemMineBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // The array has 5 slots. Slot 3 becomes topLine and slot 4 becomes bottomLine, in the
+        // The array has 5 slots. Slot 3 becomes line and slot 4 becomes space, in the
         // constructor order below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }

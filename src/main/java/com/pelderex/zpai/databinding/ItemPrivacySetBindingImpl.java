@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.pelderex.zpai.R;
 
 public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
 

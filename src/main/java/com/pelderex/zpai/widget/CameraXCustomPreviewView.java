@@ -4,17 +4,21 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
+ * Holds the CameraX PreviewView (a final class, so it is wrapped rather than extended).
  * Pinch distances are tracked from onScroll, and both are reset to 0 only in onFling.
  */
-public class CameraXCustomPreviewView extends PreviewView {
+public class CameraXCustomPreviewView extends FrameLayout {
+
+    public final PreviewView previewView;
 
     // 手势
     public final GestureDetector gestureDetector;
@@ -29,11 +33,13 @@ public class CameraXCustomPreviewView extends PreviewView {
     }
 
     public CameraXCustomPreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, 0, 0);
+        super(context, attrs, 0);
+        previewView = new PreviewView(context);
+        addView(previewView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         GestureDetector.OnGestureListener onGestureListener = new GestureDetector.OnGestureListener() {
             @Override
             public boolean onDown(MotionEvent motionEvent) {
-                e_2.c("onDown: 按下");
+                LogUtils.d("onDown: 按下");
                 // Returning true from onDown lets the detector report true for ACTION_DOWN, so the
                 // view keeps receiving the rest of the gesture.
                 return true;
@@ -41,7 +47,7 @@ public class CameraXCustomPreviewView extends PreviewView {
 
             @Override
             public void onShowPress(MotionEvent motionEvent) {
-                e_2.c("onShowPress: 刚碰上还没松开");
+                LogUtils.d("onShowPress: 刚碰上还没松开");
             }
 
             /**
@@ -49,7 +55,7 @@ public class CameraXCustomPreviewView extends PreviewView {
              */
             @Override
             public boolean onSingleTapUp(MotionEvent motionEvent) {
-                e_2.c("onSingleTapUp: 轻轻一碰后马上松开");
+                LogUtils.d("onSingleTapUp: 轻轻一碰后马上松开");
                 return true;
             }
 
@@ -60,7 +66,7 @@ public class CameraXCustomPreviewView extends PreviewView {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
                                     float distanceY) {
-                e_2.c("onScroll: 按下后拖动");
+                LogUtils.d("onScroll: 按下后拖动");
                 // 拖动时，移动两个指头获取距离
                 if(e2.getPointerCount() >= 2) {
                     // 两指横纵坐标之差
@@ -91,7 +97,7 @@ public class CameraXCustomPreviewView extends PreviewView {
 
             @Override
             public void onLongPress(MotionEvent motionEvent) {
-                e_2.c("onLongPress: 长按屏幕");
+                LogUtils.d("onLongPress: 长按屏幕");
             }
 
             /**
@@ -100,7 +106,7 @@ public class CameraXCustomPreviewView extends PreviewView {
              */
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                e_2.c("onFling: 滑动后松开");
+                LogUtils.d("onFling: 滑动后松开");
                 // Clearing both values lets the next pinch start from a fresh baseline.
                 currentDistance = 0;
                 lastDistance = 0;
@@ -114,7 +120,7 @@ public class CameraXCustomPreviewView extends PreviewView {
              * 表示发生双击行为
              */
             public boolean onDoubleTap(MotionEvent e) {
-                e_2.c("onDoubleTap: 双击");
+                LogUtils.d("onDoubleTap: 双击");
                 return true;
             }
 
@@ -122,7 +128,7 @@ public class CameraXCustomPreviewView extends PreviewView {
              * 双击间隔中发生的动作。指触发onDoubleTap以后，在双击之间发生的其他动作。
              */
             public boolean onDoubleTapEvent(MotionEvent e) {
-                e_2.c("onDoubleTapEvent: 表示发生双击行为");
+                LogUtils.d("onDoubleTapEvent: 表示发生双击行为");
                 return true;
             }
 
@@ -130,7 +136,7 @@ public class CameraXCustomPreviewView extends PreviewView {
              * 严格的单击行为
              */
             public boolean onSingleTapConfirmed(MotionEvent e) {
-                e_2.c("onSingleTapConfirmed: 严格的单击");
+                LogUtils.d("onSingleTapConfirmed: 严格的单击");
                 return true;
             }
         };

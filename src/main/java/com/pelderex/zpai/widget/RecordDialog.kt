@@ -18,7 +18,7 @@ class RecordDialog : BaseDialogFragment<DialogRecordBinding>() {
     }
 
     override fun getAnimation(): Int {
-        return getBottomAnimation()
+        return bottomAnimation
     }
 
     override fun getGravity(): Int {

@@ -1,0 +1,40 @@
+package com.common.frame;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.frame.databinding.DialogCommonTipsBinding;
+
+/** The framework's one bound layout, dialog_common_tips. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final String TAG = "layout/dialog_common_tips_0";
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId != R.layout.dialog_common_tips) {
+            return null;
+        }
+        if (!TAG.equals(view.getTag())) {
+            throw new IllegalArgumentException("The tag for dialog_common_tips is invalid. Received: " + view.getTag());
+        }
+        return new DialogCommonTipsBinding(component, view);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return TAG.equals(tag) ? R.layout.dialog_common_tips : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}

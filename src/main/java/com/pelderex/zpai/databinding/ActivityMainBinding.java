@@ -1,0 +1,25 @@
+package com.pelderex.zpai.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout frameLayout;
+  @NonNull
+  public final TextView tvHome;
+  @NonNull
+  public final TextView tvMine;
+
+  public ActivityMainBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, TextView tvHome, TextView tvMine) {
+    super(_bindingComponent, _root, 0);
+    this.frameLayout = frameLayout;
+    this.tvHome = tvHome;
+    this.tvMine = tvMine;
+  }
+}
