@@ -12,10 +12,10 @@ class ColorAdapter(data: MutableList<String>) : BaseAdapter<String, ItemColorBin
             // Only these four names set a background. Any other name leaves whatever background
             // the recycled view already had.
             when (item) {
-                "渐变灰" -> colorImage.setBackgroundResource(R.drawable.ic_gradual)
-                "白" -> colorImage.setBackgroundResource(R.drawable.ic_white)
-                "蓝" -> colorImage.setBackgroundResource(R.drawable.ic_blue)
-                "红" -> colorImage.setBackgroundResource(R.drawable.ic_red)
+                "渐变灰" -> colorImage.setBackgroundResource(R.drawable.shape_gradual_change)
+                "白" -> colorImage.setBackgroundResource(R.drawable.shape_white_circle_color)
+                "蓝" -> colorImage.setBackgroundResource(R.drawable.shape_blue_circle)
+                "红" -> colorImage.setBackgroundResource(R.drawable.shape_red_circle)
             }
             // Only the row whose adapter position equals position is shown as selected.
             colorImage.isSelected = position == holder.adapterPosition

@@ -11,11 +11,11 @@ import com.zhpan.bannerview.BaseViewHolder
 class GuideAdapter : BaseBannerAdapter<Int>() {
 
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_guide_banner
+        return R.layout.item_guide
     }
 
     override fun bindData(holder: BaseViewHolder<Int>, data: Int, position: Int, pageSize: Int) {
-        holder.findViewById<ImageView>(R.id.guideImage).run {
+        holder.findViewById<ImageView>(R.id.iv_guide).run {
             setImageResource(data)
         }
     }

@@ -52,9 +52,9 @@ class DocumentPreviewActivity : BaseActivity<BaseViewModel, ActivityDocumentPrev
                 adapter.setSelect(pos)
                 when (adapter.data[pos]) {
                     "白" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.white))
-                    "蓝" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.colorBlue))
-                    "渐变灰" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.colorGrey))
-                    "红" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.colorRed))
+                    "蓝" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.bg_photo_blue))
+                    "渐变灰" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.bg_photo_gray))
+                    "红" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.bg_photo_red))
                 }
             }
         }
@@ -141,9 +141,9 @@ class DocumentPreviewActivity : BaseActivity<BaseViewModel, ActivityDocumentPrev
             val color = bean.colorList[0]
             when (color) {
                 "白" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.white))
-                "蓝" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.colorBlue))
-                "渐变灰" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.colorGrey))
-                "红" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.colorRed))
+                "蓝" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.bg_photo_blue))
+                "渐变灰" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.bg_photo_gray))
+                "红" -> binding.llPhoto.setBackgroundColor(Res.getColor(R.color.bg_photo_red))
             }
             adapter = ColorAdapter(bean.colorList)
             binding.rvColor.adapter = adapter

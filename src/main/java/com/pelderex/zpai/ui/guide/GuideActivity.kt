@@ -22,12 +22,12 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_guide
 
-    private val list1 = mutableListOf(R.drawable.guide_1_1, R.drawable.guide_1_2, R.drawable.guide_1_3)
-    private val list2 = mutableListOf(R.drawable.guide_2_1, R.drawable.guide_2_2, R.drawable.guide_2_3)
-    private val list3 = mutableListOf(R.drawable.guide_3_1, R.drawable.guide_3_2, R.drawable.guide_3_3)
-    private val list4 = mutableListOf(R.drawable.guide_4_1, R.drawable.guide_4_2, R.drawable.guide_4_3)
-    private val list5 = mutableListOf(R.drawable.guide_5_1, R.drawable.guide_5_2, R.drawable.guide_5_3)
-    private val list6 = mutableListOf(R.drawable.guide_6_1, R.drawable.guide_6_2, R.drawable.guide_6_3)
+    private val list1 = mutableListOf(R.drawable.ic_guide_1_1, R.drawable.ic_guide_1_2, R.drawable.ic_guide_1_3)
+    private val list2 = mutableListOf(R.drawable.ic_guide_2_1, R.drawable.ic_guide_2_2, R.drawable.ic_guide_2_3)
+    private val list3 = mutableListOf(R.drawable.ic_guide_3_1, R.drawable.ic_guide_3_2, R.drawable.ic_guide_3_3)
+    private val list4 = mutableListOf(R.drawable.ic_guide_4_1, R.drawable.ic_guide_4_2, R.drawable.ic_guide_4_3)
+    private val list5 = mutableListOf(R.drawable.ic_guide_5_1, R.drawable.ic_guide_5_2, R.drawable.ic_guide_5_3)
+    private val list6 = mutableListOf(R.drawable.ic_guide_6_1, R.drawable.ic_guide_6_2, R.drawable.ic_guide_6_3)
     /**
      * Keys 0 to 5 each pick one three-image guide set; the branches below only ever select keys 0
      * to 4.
