@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import cache.FileCache;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import key.CacheKey;
 import logging.LogCallback;
 import logging.LogUtil;
@@ -20,7 +20,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.TreeSet;
 
-public final class AppLogger implements com.google.gson.internal.t_2, FileCache {
+public final class AppLogger implements com.google.gson.internal.ObjectConstructor<Object>, FileCache {
     public static final String[] shaAlgorithms = {"SHA-256", "SHA-384", "SHA-512"};
     public static boolean debugEnabled = true;
     public static boolean logEnabled = true;
@@ -130,11 +130,11 @@ public final class AppLogger implements com.google.gson.internal.t_2, FileCache 
 
     /**
      * Null or empty input returns "". Otherwise the SHA-256 digest of the UTF-8 bytes is passed to
-     * b_2.v. If encoding or digesting fails, an empty array is passed instead.
+     * ConvertUtils.bytes2HexString as lower-case hex. If encoding or digesting fails, an empty array is passed instead.
      */
     public static String sha256Hex(String str) {
         if (TextUtils.isEmpty(str) || TextUtils.isEmpty("SHA-256")) {
-            b_2.s("SHA", "content or algorithm is null.");
+            Log.e("SHA", "content or algorithm is null.");
             return "";
         }
 
@@ -153,11 +153,11 @@ public final class AppLogger implements com.google.gson.internal.t_2, FileCache 
                 input = str.getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {
                 input = new byte[0];
-                b_2.s("SHA", "Error in generate SHA UnsupportedEncodingException");
+                Log.e("SHA", "Error in generate SHA UnsupportedEncodingException");
             }
 
             if (input == null || TextUtils.isEmpty("SHA-256")) {
-                b_2.s("SHA", "content or algorithm is null.");
+                Log.e("SHA", "content or algorithm is null.");
                 digest = new byte[0];
             } else {
                 boolean safeAlgo = false;
@@ -169,7 +169,7 @@ public final class AppLogger implements com.google.gson.internal.t_2, FileCache 
                 }
 
                 if (!safeAlgo) {
-                    b_2.s("SHA", "algorithm is not safe or legal");
+                    Log.e("SHA", "algorithm is not safe or legal");
                     digest = new byte[0];
                 } else {
                     try {
@@ -177,16 +177,16 @@ public final class AppLogger implements com.google.gson.internal.t_2, FileCache 
                         md.update(input);
                         digest = md.digest();
                     } catch (NoSuchAlgorithmException e) {
-                        b_2.s("SHA", "Error in generate SHA NoSuchAlgorithmException");
+                        Log.e("SHA", "Error in generate SHA NoSuchAlgorithmException");
                         digest = new byte[0];
                     }
                 }
             }
         } else {
-            b_2.s("SHA", "algorithm is not safe or legal");
+            Log.e("SHA", "algorithm is not safe or legal");
             return "";
         }
-        return b_2.v(digest);
+        return ConvertUtils.bytes2HexString(digest, false);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class AppLogger implements com.google.gson.internal.t_2, FileCache 
     }
 
     @Override
-    public Object c() {
+    public Object construct() {
         return new TreeSet();
     }
 }

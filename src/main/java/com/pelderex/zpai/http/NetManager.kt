@@ -18,7 +18,7 @@ import com.pelderex.zpai.constant.oaid
 import com.pelderex.zpai.constant.umPid
 import com.pelderex.zpai.constant.userInfo
 import com.pelderex.zpai.util.AppUtil
-import m4.c_2
+import org.greenrobot.eventbus.EventBus
 import retrofit2.Retrofit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -29,7 +29,7 @@ import java.io.File
 
 object NetManager {
 
-    private const val BASE_URL: String = "https://api.example"
+    private val BASE_URL: String = System.getProperty("zpai.api", "https://api.example/")
 
     private val gson: Gson by lazy {
         Gson()
@@ -41,7 +41,7 @@ object NetManager {
     internal val apiService: HttpApi by lazy {
         Retrofit.Builder()
             .client(RetrofitHelper.okHttpClient(HeaderInterceptor()))
-            .addConverterFactory(t4.a(Gson()))
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(Gson()))
             .baseUrl(BASE_URL)
             .build()
             .create(HttpApi::class.java)
@@ -190,7 +190,7 @@ object NetManager {
         NetLaunchManager.request(myInfo()) {
             // 会员已到期时发送通知
             if (isMember && !it.memberStatus) {
-                c_2.b().f(MessageEvent("memberDue"))
+                EventBus.getDefault().post(MessageEvent("memberDue"))
             }
             // This must stay after the check above. Otherwise the old value is lost and
             // "memberDue" never fires. The event fires only on a true-to-false change.

@@ -13,6 +13,20 @@ import com.pelderex.zpai.databinding.DialogCameraAlbumBinding
 
 class CameraAlbumDialog(context: Context) : BottomSheetDialog(context) {
 
+    companion object {
+        @JvmStatic
+        fun onCameraClick(dialog: CameraAlbumDialog, view: View) {
+            dialog.listener("camera")
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onTestClick(dialog: CameraAlbumDialog, view: View) {
+            dialog.listener("test")
+            dialog.dismiss()
+        }
+    }
+
     var mBinding: DialogCameraAlbumBinding
 
     lateinit var listener: (String) -> Unit

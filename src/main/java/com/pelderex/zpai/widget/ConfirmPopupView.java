@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.pelderex.zpai.R;
-
-import listener.CancelListener;
-import listener.ConfirmListener;
-import popup.PopupColors;
 
 /**
  * 自带取消和确认按钮的对话框
@@ -21,7 +20,7 @@ import popup.PopupColors;
 public class ConfirmPopupView extends CenterPopupView implements View.OnClickListener {
 
     /**
-     * These fields are read only in i(), so they must be set before it runs.
+     * These fields are read only in onCreate(), so they must be set before it runs.
      */
     public CharSequence titleText;
     public CharSequence contentText;
@@ -47,8 +46,8 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onCreate() {
+        super.onCreate();
         titleTextView = findViewById(R.id.tv_title);
         contentTextView = findViewById(R.id.tv_content);
         cancelTextView = findViewById(R.id.tv_cancel);
@@ -56,7 +55,7 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
         // Links inside the content text respond to taps only with this movement method.
         contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        confirmTextView.setTextColor(PopupColors.primaryColor);
+        confirmTextView.setTextColor(XPopup.getPrimaryColor());
 
         cancelTextView.setOnClickListener(this);
         confirmTextView.setOnClickListener(this);
@@ -86,28 +85,28 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
             confirmTextView.setVisibility(View.GONE);
         }
 
-        a_4.getClass();
+        popupInfo.getClass();
     }
 
-    public CancelListener cancelListener;
-    public ConfirmListener confirmListener;
+    public OnCancelListener cancelListener;
+    public OnConfirmListener confirmListener;
 
 
     @Override
     public void onClick(View v) {
-        // Cancel always calls c() after its listener runs, while confirm calls c() only when a_4.c
-        // is true. A null listener is skipped.
+        // Cancel always calls dismiss() after its listener runs, while confirm calls dismiss() only when
+        // popupInfo.autoDismiss is true. A null listener is skipped.
         if (v == cancelTextView) {
             if(cancelListener != null) {
                 cancelListener.onCancel();
             }
-            c();
+            dismiss();
         } else if (v == confirmTextView) {
             if (confirmListener != null) {
                 confirmListener.onConfirm();
             }
-            if (a_4.c) {
-                c();
+            if (popupInfo.autoDismiss) {
+                dismiss();
             }
         }
     }

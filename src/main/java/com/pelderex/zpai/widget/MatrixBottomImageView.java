@@ -1,7 +1,10 @@
 package com.pelderex.zpai.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 /**
  * 图片根据屏幕宽度显示在底部
@@ -30,7 +33,12 @@ public class MatrixBottomImageView extends androidx.appcompat.widget.AppCompatIm
             int drawableWidth = drawable.getIntrinsicWidth();
             int drawableHeight = drawable.getIntrinsicHeight();
 
-            throw null;
+            // scaled to the view's width, bottom edge on the view's bottom
+            float scale = viewWidth * 1.0f / drawableWidth;
+            Matrix matrix = new Matrix();
+            matrix.setScale(scale, scale);
+            matrix.postTranslate(0, viewHeight - drawableHeight * scale);
+            setImageMatrix(matrix);
 
         }
         super.onDraw(canvas);
@@ -38,6 +46,11 @@ public class MatrixBottomImageView extends androidx.appcompat.widget.AppCompatIm
 
     protected MatrixBottomImageView() {
         super(null);
+    }
+
+    public MatrixBottomImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.MATRIX);
     }
 
 }

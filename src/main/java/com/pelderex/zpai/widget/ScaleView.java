@@ -1,6 +1,9 @@
 package com.pelderex.zpai.widget;
 
+import android.content.Context;
+import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.util.AttributeSet;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -18,6 +21,11 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
     public interface ScaleClickListener {
     }
 
+    public final Matrix matrix = new Matrix();
+    public ScaleGestureDetector scaleGestureDetector;
+    // layout is applied once, on the first global layout with an image
+    public boolean initialized;
+
     // 最小缩放值
     public float minScale;
     // 最大缩放值
@@ -31,7 +39,7 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
         Drawable drawable = getDrawable();
         if (null != drawable) {
             rectF.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            throw null;
+            matrix.mapRect(rectF);
         }
         return rectF;
     }
@@ -54,7 +62,9 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
      * 获取当前的缩放值
      */
     public float getScale() {
-        throw null;
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return values[Matrix.MSCALE_X];
     }
 
     @Override
@@ -65,7 +75,7 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
 
         // 获取当前图片信息
         Drawable drawable = getDrawable();
-        if (drawable == null) {
+        if (drawable == null || initialized) {
             return;
         }
 
@@ -102,7 +112,10 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
         int left = width / 2 - drawableWidth / 2;
         int top = height / 2 - drawableHeight / 2;
 
-        throw null;
+        matrix.setTranslate(left, top);
+        matrix.postScale(mScale, mScale, width / 2f, height / 2f);
+        setImageMatrix(matrix);
+        initialized = true;
     }
 
 
@@ -128,9 +141,10 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
         // 缩放范围的控制
         if ((currentScale < maxScale && factor > 1.0f)
                 || (currentScale > minScale && factor < 1.0f)) {
-            sGD.getFocusX();
-            sGD.getFocusY();
-            throw null;
+            // keep the scale within min and max
+            float target = Math.max(minScale, Math.min(maxScale, currentScale * factor));
+            matrix.postScale(target / currentScale, target / currentScale, sGD.getFocusX(), sGD.getFocusY());
+            setImageMatrix(matrix);
         }
         return true;
     }
@@ -148,10 +162,17 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        throw null;
+        return scaleGestureDetector.onTouchEvent(event);
     }
 
     protected ScaleView() {
         super(null);
+    }
+
+    public ScaleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.MATRIX);
+        scaleGestureDetector = new ScaleGestureDetector(context, this);
+        setOnTouchListener(this);
     }
 }

@@ -28,8 +28,8 @@ import java.io.ByteArrayOutputStream
 
 import gesture.ImageGestureBinder
 
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -136,7 +136,7 @@ class DocumentPreviewActivity : BaseActivity<BaseViewModel, ActivityDocumentPrev
                 onPreviewLayout(this)
             }
             binding.tvSpec.text = "规格：${bean.title}"
-            binding.tvSize.text = "${bean.width}*${bean.height}mm-${bean.pxWidth}*${bean.pxHeight}px-300dpi"
+            binding.tvSize.text = "${bean.width}*${bean.height}mm-${bean.getPxWidth()}*${bean.getPxHeight()}px-300dpi"
             // colorList must hold at least one entry; the first one is the initial background.
             val color = bean.colorList[0]
             when (color) {

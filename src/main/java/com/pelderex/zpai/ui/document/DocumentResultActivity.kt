@@ -28,7 +28,9 @@ import com.pelderex.zpai.ui.vip.VipActivity
 import com.pelderex.zpai.widget.ConfirmPopupView
 import com.pelderex.zpai.widget.SaveSuccessDialog
 
-import e2.e_2
+import com.lxj.xpopup.core.PopupInfo as e_2
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -69,7 +71,7 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
             confirmText = "看视频获取证件照"
             cancelText = "跳过广告视频"
 
-            confirmListener = {
+            confirmListener = OnConfirmListener {
                 AdManager.loadRewardVideoAd("YOUR_REWARD_VIDEO_CODE_ID", object : AdListener {
                     override fun onRewardClose(isRewarded: Boolean) {
                         // Saves only when the reward was granted; closing the video early saves
@@ -80,15 +82,15 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
                     }
                 })
             }
-            cancelListener = {
+            cancelListener = OnCancelListener {
                 this@DocumentResultActivity.navigateTo(VipActivity::class.java)
             }
         }
         val popupInfo = e_2()
-        popupInfo.a = false
-        popupInfo.b = false
-        view.a_4 = popupInfo
-        view.k()
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
+        view.popupInfo = popupInfo
+        view.show()
     }
 
     override fun handleEvent(action: String, result: Any) {
@@ -204,7 +206,7 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
                 // saved and no message is shown.
                 bean?.also { bean ->
                     val scaleImage =
-                        BitmapUtil.zoom(bitmap, bean.pxWidth, bean.pxHeight)
+                        BitmapUtil.zoom(bitmap, bean.getPxWidth(), bean.getPxHeight())
 
                     val result = BitmapUtil.save(
                         scaleImage, File(fileName), Bitmap.CompressFormat.JPEG
@@ -216,7 +218,7 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
                         // through the member, ad or trial checks.
                         if (testSavePhoto) testSavePhoto = false
                     } else {
-                        ToastUtils.a("保存失败")
+                        ToastUtils.showShort("保存失败")
                     }
                 }
             }

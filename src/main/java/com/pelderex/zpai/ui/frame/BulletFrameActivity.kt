@@ -34,13 +34,15 @@ import com.pelderex.zpai.ui.vip.VipActivity
 import com.pelderex.zpai.util.AppUtil
 import com.pelderex.zpai.widget.ConfirmPopupView
 
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
-import g4.a
+import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
-import s3.b_2
+import io.reactivex.disposables.Disposable as b_2
 
 /**
  * Shows a confirmation popup and, on confirm, plays the rewarded video that initView loads. It
@@ -239,7 +241,7 @@ class BulletFrameActivity :
         if (!canShowAd) {
             confirmPopupView.hideConfirmButton = true
         }
-        confirmPopupView.confirmListener = {
+        confirmPopupView.confirmListener = OnConfirmListener {
 
             if (mttRewardVideoAd != null && mIsLoaded) {
                 mttRewardVideoAd?.showRewardVideoAd(
@@ -253,12 +255,12 @@ class BulletFrameActivity :
             } else {
                 // The ad is not cached yet, so show the loading state and let the timer show the
                 // ad once it is ready.
-                ToastUtils.a("正在加载广告")
+                ToastUtils.showShort("正在加载广告")
                 showLoading()
                 setTimer()
             }
         }
-        confirmPopupView.cancelListener = {
+        confirmPopupView.cancelListener = OnCancelListener {
             if (AppUtil.isViVo() && !isLogin) {
                 // Request code 666 is matched in onActivityResult.
                 navigateForResult(666, LoginActivity::class.java)
@@ -266,10 +268,10 @@ class BulletFrameActivity :
                 goWeb()
             }
         }
-        confirmPopupView.popupConfig = PopupConfig().apply {
+        confirmPopupView.popupInfo = PopupInfo().apply {
             // The user cannot dismiss the popup and must pick one of its two buttons.
-            dismissOnBackPressed = false
-            dismissOnTouchOutside = false
+            isDismissOnBackPressed = false
+            isDismissOnTouchOutside = false
         }
         confirmPopupView.show()
     }
@@ -299,10 +301,10 @@ class BulletFrameActivity :
     }
 
     fun setTimer() {
-        timer = a4.e_2(0, 1, TimeUnit.SECONDS, a.a_4)
+        timer = Observable.interval(0, 1, TimeUnit.SECONDS)
             .async()
             .bindLifeCycle(this)
-            .a {
+            .subscribe {
                 // Does nothing until the ad is cached. Once shown, it hides the loading state and
                 // disposes the timer.
                 if (mttRewardVideoAd != null && mIsLoaded) {

@@ -36,6 +36,7 @@ import com.pelderex.zpai.constant.canShowAd
 import com.pelderex.zpai.databinding.ActivityQueryBinding
 import com.pelderex.zpai.ui.frame.BulletFrameActivity
 import com.pelderex.zpai.ui.vip.VipActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
 
@@ -62,12 +63,13 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
             imageBitmap: Bitmap? = null,
             list: List<PathBean>? = null
         ) {
-            // The bitmap and path list travel in companion fields rather than in the Intent, so
-            // only the most recent start() call's values reach the activity.
+            // The bitmap travels as JPEG bytes under "bitmapByte"; the path list stays in a
+            // companion field, so only the most recent start() call's list reaches the activity.
             context.startActivity(Intent(context, QueryActivity::class.java).apply {
                 putExtra("sort", sort)
                 putExtra("title", title)
                 bitmap = imageBitmap
+                imageBitmap?.let { putExtra("bitmapByte", ByteArrayOutputStream().also { s -> it.compress(Bitmap.CompressFormat.JPEG, 100, s) }.toByteArray()) }
                 // Cleared before each launch so paths from an earlier start() never carry over; a
                 // null list leaves it empty.
                 pathList.clear()
@@ -199,7 +201,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
             override fun onError(code: Int, message: String) {
                 viewModel.saveAd(
                     "穿山甲错误码", mCodeId, code.toString(),
-                    remark = "错误码"
+                    mode = "错误码"
                 )
             }
 
@@ -233,6 +235,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
                     idPhoto()
                 }
             }
+            "appInfo" -> {} // the app info could not be fetched; the screen carries on without it
             "9" -> {
                 // Stores the fetched app info in the shared appInfo value so other screens can
                 // read it.
@@ -268,7 +271,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
                             sendBroadcast(intent)
                             finishWithResult()
                         } else {
-                            ToastUtils.a("保存失败")
+                            ToastUtils.showShort("保存失败")
                         }
                     }
                 }

@@ -28,7 +28,7 @@ class QueryViewModel : BaseViewModel() {
         power: String = "",
         mode: String = ""
     ) {
-        NetManager.saveAd("穿山甲广告", inner_media, outer_media, referer, "用户点击")
+        NetManager.saveAd(title, inner_media, outer_media, referer, power, mode)
     }
 
     /**

@@ -67,7 +67,7 @@ class RecordActivity : BaseActivity<RecordViewModel, ActivityRecordBinding>() {
             val clickItem = adapter.getItem(i)
 
             var dialog = RecordDialog()
-            dialog.setListener {
+            dialog.listener = {
                if(it=="删除"){
                    if(FileUtil.deleteFile(clickItem)){
                        // The row is removed only after the file is gone, keeping the list in step

@@ -47,17 +47,17 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
         // is never attached twice.
         if (null == mCameraAlbumDialog) {
             mCameraAlbumDialog = CameraAlbumDialog(this)
-            mCameraAlbumDialog!!.setListener {
+            mCameraAlbumDialog!!.listener = {
                 when(it) {
                     "camera"-> {
                         //拍照
-                        viewModel.save(bean?.let { title }.toString(), 1, "拍照按钮", "证件照")
+                        viewModel.save(bean?.title.toString(), 1, "拍照按钮", "证件照")
                         PermissionManager.requireCameraPermission("拍照") {
                             navigateForResult(101, PhotographActivity::class.java)
                         }
                     }
                     "photo"-> {
-                        viewModel.save(bean?.let { title }.toString(), 1, "相册按钮", "证件照")
+                        viewModel.save(bean?.title.toString(), 1, "相册按钮", "证件照")
                         PermissionManager.requireCameraPermission("查看相册") {
                             PictureManager.openAlbum(this) {
                                 showLoading("正在制作中...")
@@ -66,7 +66,7 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
                         }
                     }
                     "test"-> {
-                        viewModel.save(bean?.let { title }.toString(), 1, "测试头像", "证件照")
+                        viewModel.save(bean?.title.toString(), 1, "测试头像", "证件照")
                         val drawable = resources.getDrawable(R.drawable.avatar_true_big, null)
                         // Falls back to a 1x1 ARGB_8888 bitmap when the drawable is not a
                         // BitmapDrawable, so testIdBeautify always receives a non-null bitmap.
@@ -100,7 +100,7 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
             binding.tvSize.text = "${it.width}mm x ${it.height}mm"
             viewModel.save("", 0, bean?.title.toString(), "证件照")
         }
-        viewPager = findViewById(R.id.view_pager)
+        viewPager = requireViewById(R.id.view_pager)
 
         val pageList1 = arrayListOf(R.drawable.img_zp_normal)
         val pageList2 = arrayListOf(
@@ -186,14 +186,14 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
                 // Posted sticky before navigating so DocumentPreviewActivity still receives it
                 // when it subscribes after starting; 888 carries a BeautyBean, 666 carries a
                 // String.
-                EventBus.getDefault().postSticky(Message(888, nubObj = bean))
+                EventBus.getDefault().postSticky(Message(888, obj = bean))
                 // The local bean shadows the property, so the qualified form is needed to pass the
                 // DocumentSizeBean rather than the BeautyBean.
                 this.navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", this@ShootingGuideActivity.bean) })
             }
             "foreground" -> {
                 val bean = result as String
-                EventBus.getDefault().postSticky(Message(666, nubObj = bean))
+                EventBus.getDefault().postSticky(Message(666, obj = bean))
                 this.navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", this@ShootingGuideActivity.bean) })
             }
         }

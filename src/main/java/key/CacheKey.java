@@ -1,0 +1,5 @@
+package key;
+
+/** The key of a cached file. */
+public interface CacheKey {
+}

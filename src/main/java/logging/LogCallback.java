@@ -1,0 +1,6 @@
+package logging;
+
+/** Receives the push SDK's log lines. */
+public interface LogCallback {
+    void log(String msg);
+}
