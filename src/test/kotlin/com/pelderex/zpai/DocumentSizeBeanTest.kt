@@ -1,19 +1,13 @@
 package com.pelderex.zpai
 
-import com.common.frame.utils.Utils
 import com.pelderex.zpai.bean.DocumentSizeBean
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentSizeBeanTest {
-    @Before
-    fun setUp() = Utils.init(RuntimeEnvironment.getApplication())
-
     @Test
     fun sizeTextsComeFromTheBuiltResources() {
         val bean = DocumentSizeBean("一寸", 25, 35)
