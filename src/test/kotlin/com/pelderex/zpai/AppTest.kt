@@ -59,6 +59,13 @@ abstract class AppTest {
     fun View.withText(text: String): View = find(this) { it is TextView && it.text.toString() == text && it.isShown }
         ?: error("no \"$text\" in ${texts(this)}")
 
+    /** Taps the text as a finger would: the nearest clickable view around it takes the click. */
+    fun View.tap(text: String) {
+        var v: View = withText(text)
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
     private fun find(root: View, match: (View) -> Boolean): View? = when {
         match(root) -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
