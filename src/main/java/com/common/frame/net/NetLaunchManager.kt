@@ -44,10 +44,13 @@ object NetLaunchManager {
     fun <T> response(r: HttpResponse<T>): HttpResponse<T> =
         if (r.code == SUCCESS) r else throw ResponseThrowable(r.code, r.msg)
 
-    /** The data of a successful response; any failure becomes a ResponseThrowable. */
+    /**
+     * The data of a successful response (Unit when it has none, as callbacks take a non-null value);
+     * any failure becomes a ResponseThrowable.
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> execute(block: suspend () -> HttpResponse<T>): T = try {
-        response(block()).data as T
+        (response(block()).data ?: Unit) as T
     } catch (e: ResponseThrowable) {
         throw e
     } catch (e: HttpException) {

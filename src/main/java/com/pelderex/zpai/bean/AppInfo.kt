@@ -4,9 +4,9 @@ import android.app.Activity
 
 /**
  * Only activity has a default, so every other field must be supplied. equals and hashCode compare
- * the Activity reference too.
+ * the Activity reference too. The activity is transient, so it never goes into or comes from JSON.
  */
-data class AppInfo(val activity: Activity?=null,
+data class AppInfo(@Transient val activity: Activity?=null,
                    val dataDictionary:DataDictionary,
                    val memberPayId:Int,
                    val paymendId:String,
