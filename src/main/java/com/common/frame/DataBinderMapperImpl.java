@@ -8,9 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.frame.databinding.DialogCommonTipsBinding;
 
-/** The framework's one bound layout, dialog_common_tips. */
+/**
+ * The framework's bound layout, dialog_common_tips; layout_empty is known but has no binding, so list
+ * adapters over bound rows can hold it as their empty view.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String TAG = "layout/dialog_common_tips_0";
+    private static final String EMPTY_TAG = "layout/layout_empty_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -30,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return TAG.equals(tag) ? R.layout.dialog_common_tips : 0;
+        return TAG.equals(tag) ? R.layout.dialog_common_tips : EMPTY_TAG.equals(tag) ? R.layout.layout_empty : 0;
     }
 
     @Override

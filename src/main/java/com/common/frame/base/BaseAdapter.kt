@@ -29,7 +29,12 @@ class SimpleAdapter<T, VB : ViewDataBinding>(private val variableId: Int, layout
         }
     }
 
-    /** Shows the frame's "no data" view while the list is empty. */
-    fun setEmptyView(context: Context, recyclerView: RecyclerView) =
+    /**
+     * Shows the frame's "no data" view while the list is empty. Its holder binds the view's wrapper, so the
+     * wrapper carries layout_empty's tag, which the frame's mapper knows as a layout without a binding.
+     */
+    fun setEmptyView(context: Context, recyclerView: RecyclerView) {
         setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_empty, recyclerView, false))
+        emptyLayout?.tag = "layout/layout_empty_0"
+    }
 }
