@@ -74,5 +74,7 @@ class GateTest : AppTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val dir = File(Environment.getExternalStorageDirectory(), "IDPhoto")
         assertEquals(1, dir.listFiles()!!.size)
+        // the interstitial's show is logged as a show, not as a click
+        assertTrue(api.events.any { it.contains("\"innerMedia\":\"YOUR_AD_CODE_ID\"") && it.contains("\"power\":\"\"") })
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.common.frame.utils.Res
 import com.pelderex.zpai.bean.DocumentSizeBean
@@ -21,6 +21,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import api.ApiServer
+import com.pelderex.zpai.bean.UserInfo
+import com.pelderex.zpai.constant.userInfo
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -55,9 +58,25 @@ class PreviewResultTest : AppTest() {
     private fun saved(activity: DocumentResultActivity) = File(activity.externalCacheDir, "IDPhoto").listFiles()?.toList().orEmpty()
 
     @Test
-    fun aMemberSavesAtTheSizesPixels() {
+    fun watermarksShowForNonMembersOnly() {
+        val preview = preview()
+        val result = result()
+        until { true }
+        assertEquals(View.VISIBLE, preview.binding.closeIcon.visibility)
+        assertEquals(View.VISIBLE, result.binding.closeIcon.visibility)
         isMember = true
+        val memberPreview = preview()
+        until { memberPreview.binding.closeIcon.visibility == View.GONE && memberPreview.binding.process.visibility == View.GONE }
+    }
+
+    @Test
+    fun aMemberSavesAtTheSizesPixels() {
+        val member = ApiServer.User().apply { name = "会员"; this.member = true }
+        api.users["member-" + member.userId] = member
+        userInfo = UserInfo(member.userId, member.token, member.name)
         val activity = result()
+        until { activity.binding.deleteIcon.visibility == View.GONE } // myInfo: a member sees the result whole
+        assertTrue(isMember)
         activity.binding.bottomBar.performClick()
         val file = saved(activity).single()
         val bitmap = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
