@@ -2,13 +2,11 @@ package com.pelderex.zpai.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends StaticBinding {
   @NonNull
   public final FrameLayout frameLayout;
   @NonNull
@@ -17,7 +15,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tvMine;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, TextView tvHome, TextView tvMine) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.frameLayout = frameLayout;
     this.tvHome = tvHome;
     this.tvMine = tvMine;

@@ -18,7 +18,6 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recyclerView, 1);
   }
-  public long mDirtyFlags = -1L;
 
   public ActivityPrivacySettingBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -28,40 +27,5 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
     super(bindingComponent, root, (RecyclerView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public final void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public final boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public final boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected final void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -2,7 +2,6 @@ package com.pelderex.zpai.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zhouwei.mzbanner.MZBannerView;
 
 import androidx.annotation.NonNull;

@@ -1,14 +1,12 @@
 package com.pelderex.zpai.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivitySplashBinding extends ViewDataBinding {
+public abstract class ActivitySplashBinding extends StaticBinding {
 
   public ActivitySplashBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
   }
 }
