@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import android.os.SystemClock
 
 class GateTest : AppTest() {
     private fun gate() = launch(BulletFrameActivity::class.java, Intent(app, BulletFrameActivity::class.java).putExtra("type", "zjz")).get()
@@ -76,5 +77,15 @@ class GateTest : AppTest() {
         assertEquals(1, dir.listFiles()!!.size)
         // the interstitial's show is logged as a show, not as a click
         assertTrue(api.events.any { it.contains("\"innerMedia\":\"YOUR_AD_CODE_ID\"") && it.contains("\"power\":\"\"") })
+    }
+
+    @Test
+    fun aFailedAppInfoLeavesTheQueryScreenRunning() {
+        val host = launch(VipActivity::class.java).get()
+        QueryActivity.start(host, "zjz", "证件照")
+        val screen = launch(QueryActivity::class.java, nextStarted(host)!!).get()
+        screen.handleEvent("appInfo", false) // what the view model posts when the app info can't be had
+        until { SystemClock.uptimeMillis() > 6000 }
+        assertTrue(!screen.isFinishing)
     }
 }
