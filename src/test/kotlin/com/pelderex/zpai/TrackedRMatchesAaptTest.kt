@@ -22,3 +22,20 @@ class TrackedRMatchesAaptTest {
         assertEquals(rTxt.getValue("id/line"), "0x%08x".format(R.id.line))
     }
 }
+
+/** Every bound layout inflates into its binding with all of the binding's views found. */
+class EveryBindingBindsTest : AppTest() {
+    @Test
+    fun everyMappedLayoutBindsAllItsViews() {
+        val context = android.view.ContextThemeWrapper(app, R.style.Theme_Zipai)
+        val missing = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.flatMap { (tag, layout) ->
+            val binding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(
+                android.view.LayoutInflater.from(context), layout, null, false) ?: return@flatMap listOf(tag)
+            generateSequence<Class<*>>(binding.javaClass) { it.superclass }.takeWhile { it != androidx.databinding.ViewDataBinding::class.java }
+                .flatMap { it.declaredFields.asSequence() }
+                .filter { android.view.View::class.java.isAssignableFrom(it.type) && java.lang.reflect.Modifier.isPublic(it.modifiers) }
+                .filter { it.get(binding) == null }.map { "$tag.${it.name}" }.toList()
+        }
+        assertTrue(missing.joinToString(), missing.isEmpty())
+    }
+}
