@@ -1,6 +1,13 @@
 package com.pelderex.zpai
 
 import android.graphics.Bitmap
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CameraMetadata
+import android.os.SystemClock
+import android.util.Size
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.net.ConnectivityManager
@@ -40,10 +47,23 @@ class PartsTest : AppTest() {
     }
 
     @Test
-    fun thePhotographScreenHostsTheCameraAndCloses() {
+    fun thePhotographScreenBindsTheCameraAndCloses() {
+        // the device: one front camera, as Robolectric's camera service can describe it
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics().also {
+            val sizes = StreamConfigurationMapBuilder.newBuilder()
+            for (format in listOf(0x21, 0x22, 0x23)) for (size in listOf(Size(640, 480), Size(320, 240))) sizes.addOutputSize(format, size)
+            shadowOf(it).apply {
+                set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_FRONT)
+                set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+                set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+                set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
+            }
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", characteristics)
         val screen = launch(PhotographActivity::class.java).get()
         val camera = screen.supportFragmentManager.fragments.single() as PhotographFragment
-        until { true }
+        until { SystemClock.uptimeMillis() > 3000 }
+        assertNull(lastToast()) // no "相机不可用": the preview is bound
         camera.binding.statusBarImage.performClick()
         assertTrue(screen.isFinishing)
     }
