@@ -1,6 +1,8 @@
 package com.pelderex.zpai.databinding;
 
 import android.view.View;
+
+import com.common.frame.databinding.StaticBinding;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 

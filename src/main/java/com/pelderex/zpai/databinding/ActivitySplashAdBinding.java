@@ -2,6 +2,8 @@ package com.pelderex.zpai.databinding;
 
 import android.view.View;
 
+import com.common.frame.databinding.StaticBinding;
+
 import androidx.annotation.NonNull;
 
 public abstract class ActivitySplashAdBinding extends StaticBinding {

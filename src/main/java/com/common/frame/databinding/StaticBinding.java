@@ -1,4 +1,4 @@
-package com.pelderex.zpai.databinding;
+package com.common.frame.databinding;
 
 import android.view.View;
 
