@@ -65,6 +65,19 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun qqLoginNeedsTheAgreementThenStoresTheUserAndReturns101() {
+        val screen = login()
+        screen.binding.ivQQ.performClick()
+        until { lastToast() == "请先阅读并同意用户协议和隐私政策" }
+        screen.binding.checkBox.performClick()
+        Thread.sleep(1100)
+        screen.binding.ivQQ.performClick()
+        until { screen.isFinishing }
+        assertEquals(LoginActivity.RESULT_LOGIN, shadowOf(screen).resultCode)
+        assertEquals(userInfo.token, api.users.values.single { it.name == "QQ用户" }.token)
+    }
+
+    @Test
     fun vipListsThePlansAndPaymentEndsUnpaid() {
         val screen = launch(VipActivity::class.java).get()
         val plans = screen.requireViewById<RecyclerView>(R.id.rvVip)

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
+import api.ApiServer
 import com.common.frame.widget.CommonTipsDialog
 import com.pelderex.zpai.constant.isCloseIndividuation
 import com.pelderex.zpai.constant.isMember
@@ -53,6 +54,17 @@ class MineTest : AppTest() {
         assertFalse(texts(root).contains("点击登录"))
         root.tap("续费")
         assertEquals(VipActivity::class.java.name, nextStarted(main)?.component?.className)
+    }
+
+    @Test
+    fun aMemberSeesTheVipStateFetchedAtStartWhenTheMineTabOpens() {
+        val member = ApiServer.User().apply { name = "会员"; member = true }
+        api.users["test:member"] = member
+        userInfo = UserInfo(member.userId, member.token, member.name, "", false)
+        val main = launch(MainActivity::class.java).get()
+        until { isMember }
+        main.window.decorView.tap("我的")
+        until { texts(main.window.decorView).containsAll(listOf("会员已开通，尽享全部功能", "续费")) }
     }
 
     @Test

@@ -11,14 +11,34 @@ import com.pelderex.zpai.constant.Constant
 import com.pelderex.zpai.databinding.ActivityLoginBinding
 import com.pelderex.zpai.ui.web.WebActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.Tencent
+import com.tencent.tauth.UiError
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
 
-/** Phone + code or WeChat login, with the agreement ticked; success returns result code 101. */
+/** Phone + code, WeChat or QQ login, with the agreement ticked; success returns result code 101. */
 class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     companion object {
         const val RESULT_LOGIN = 101
+    }
+
+    private val tencent by lazy { Tencent.createInstance("YOUR_QQ_APP_ID", applicationContext) }
+
+    /** QQ's answer carries the openid and access token that the server's QQ login takes. */
+    private val qqListener = object : IUiListener {
+        override fun onComplete(response: Any?) {
+            (response as JSONObject).run { viewModel.qqLogin(getString("openid"), getString("access_token")) }
+        }
+
+        override fun onError(error: UiError?) {
+            ToastUtils.show("QQ登录失败")
+        }
+
+        override fun onCancel() {
+        }
     }
 
     override fun layoutId() = R.layout.activity_login
@@ -48,6 +68,13 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 ToastUtils.show("请先阅读并同意用户协议和隐私政策")
             } else {
                 MyApp.wxApi?.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login"; transaction = "login" })
+            }
+        }
+        binding.ivQQ.setSingleClick {
+            if (viewModel.isChecked.get() != true) {
+                ToastUtils.show("请先阅读并同意用户协议和隐私政策")
+            } else {
+                tencent.login(this, "all", qqListener)
             }
         }
         binding.tvUserAgreement.setOnClickListener { WebActivity.startTo(this, "https://app.example/agreement/userAgree.html", "用户协议") }

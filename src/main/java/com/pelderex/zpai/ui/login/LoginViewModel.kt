@@ -22,6 +22,8 @@ class LoginViewModel : BaseViewModel() {
 
     fun wxLogin(wxCode: String) = login(NetManager.wxLogin(wxCode))
 
+    fun qqLogin(openId: String, accessToken: String) = login(NetManager.qqLogin(openId, accessToken))
+
     /** A logged-in user is stored with the membership. */
     private fun login(block: suspend () -> HttpResponse<UserInfo>) = request(block) {
         userInfo = it

@@ -59,6 +59,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         viewModel.refresh()
     }
 
+    /** The main screen switches tabs by hiding and showing them, which does not resume this one. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) viewModel.refresh()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         if (event.type == "memberDue") viewModel.refresh()
