@@ -88,7 +88,7 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
  @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // Id 4 routes to setLoading. Any other id is rejected by returning false.
+      // Id 4 routes to setIsMember. Any other id is rejected by returning false.
       if (4 == variableId) {
             setIsMember((Boolean) variable);
         }

@@ -110,7 +110,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
             }
 
             // Clicks and impressions are both logged with the ad's request_id and tag_id, and only
-            // the remark tells them apart.
+            // power tells them apart: "用户点击" for a click, empty for an impression.
             override fun onAdClicked(view: View, type: Int) {
                 val requstId = ad.mediaExtraInfo.get("request_id").toString()
                 val codeId = ad.mediaExtraInfo.get("tag_id").toString()
