@@ -57,28 +57,19 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             if (viewModel.phone.get().orEmpty().length != 11) ToastUtils.show("请输入正确的手机号") else viewModel.sendCode()
         }
         binding.tvLogin.setSingleClick {
-            when {
-                viewModel.isChecked.get() != true -> ToastUtils.show("请先阅读并同意用户协议和隐私政策")
-                viewModel.code.get().isNullOrEmpty() -> ToastUtils.show("请输入验证码")
-                else -> viewModel.login()
-            }
+            ifAgreed { if (viewModel.code.get().isNullOrEmpty()) ToastUtils.show("请输入验证码") else viewModel.login() }
         }
         binding.ivWechat.setSingleClick {
-            if (viewModel.isChecked.get() != true) {
-                ToastUtils.show("请先阅读并同意用户协议和隐私政策")
-            } else {
-                MyApp.wxApi?.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login"; transaction = "login" })
-            }
+            ifAgreed { MyApp.wxApi?.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login"; transaction = "login" }) }
         }
-        binding.ivQQ.setSingleClick {
-            if (viewModel.isChecked.get() != true) {
-                ToastUtils.show("请先阅读并同意用户协议和隐私政策")
-            } else {
-                tencent.login(this, "all", qqListener)
-            }
-        }
+        binding.ivQQ.setSingleClick { ifAgreed { tencent.login(this, "all", qqListener) } }
         binding.tvUserAgreement.setOnClickListener { WebActivity.startTo(this, "https://app.example/agreement/userAgree.html", "用户协议") }
         binding.tvPrivacyPolicy.setOnClickListener { WebActivity.startTo(this, Constant.privateAgreeUrl, "隐私政策") }
+    }
+
+    /** Every login starts only with the agreement ticked. */
+    private fun ifAgreed(start: () -> Unit) {
+        if (viewModel.isChecked.get() != true) ToastUtils.show("请先阅读并同意用户协议和隐私政策") else start()
     }
 
     override fun handleEvent(action: String, result: Any) {
