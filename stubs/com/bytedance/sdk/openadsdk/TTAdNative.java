@@ -8,6 +8,9 @@ import java.util.List;
 
 /** Loads answer on the main thread: a reward video is loaded, then cached; an interstitial is loaded. */
 public class TTAdNative {
+    /** True while there is no reward video to give: its loads answer with an error. */
+    public static boolean noFill;
+
     private final Context context;
 
     TTAdNative(Context context) {
@@ -34,6 +37,10 @@ public class TTAdNative {
         TTAdSdk.MAIN.post(() -> {
             if (slot.codeId.isEmpty()) {
                 listener.onError(40006, "code id is empty");
+                return;
+            }
+            if (noFill) {
+                listener.onError(20001, "no ad to give");
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
+import android.graphics.BitmapFactory
+import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.common.frame.base.getDocumentSize
+import com.pelderex.zpai.bean.DocumentSizeBean
 import com.pelderex.zpai.constant.isMember
 import com.pelderex.zpai.ui.frame.BulletFrameActivity
 import com.pelderex.zpai.ui.query.QueryActivity
@@ -40,6 +44,23 @@ class GateTest : AppTest() {
     }
 
     @Test
+    fun aFailedVideoLoadBringsThePopupBackAndTheNextConfirmLoadsAgain() {
+        TTAdNative.noFill = true
+        val screen = try {
+            gate().also {
+                until { true } // the load fails
+                it.window.decorView.tap("看视频获取结果")
+                until { popup(it) != null }
+            }
+        } finally {
+            TTAdNative.noFill = false
+        }
+        screen.window.decorView.tap("看视频获取结果")
+        until { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
     fun membersSeeNoVideoButtonAndSkippingOpensVip() {
         isMember = true
         val screen = gate()
@@ -70,13 +91,19 @@ class GateTest : AppTest() {
         val photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888)
         val host = launch(VipActivity::class.java).get()
         QueryActivity.start(host, "zjz", "证件照", photo)
-        val screen = launch(QueryActivity::class.java, nextStarted(host)!!).get()
+        val size = DocumentSizeBean("一寸", 25, 35)
+        val shows = { api.events.count { it.contains("\"innerMedia\":\"YOUR_AD_CODE_ID\"") && it.contains("\"power\":\"\"") } }
+        val before = shows()
+        val controller = launch(QueryActivity::class.java, nextStarted(host)!!.putExtra("bean", size))
+        controller.pause().stop().restart().resume() // back on the screen: one more interstitial
+        val screen = controller.get()
         until(15_000) { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val dir = File(Environment.getExternalStorageDirectory(), "IDPhoto")
-        assertEquals(1, dir.listFiles()!!.size)
-        // the interstitial's show is logged as a show, not as a click
-        assertTrue(api.events.any { it.contains("\"innerMedia\":\"YOUR_AD_CODE_ID\"") && it.contains("\"power\":\"\"") })
+        val saved = dir.listFiles()!!.single().let { BitmapFactory.decodeFile(it.path) }
+        assertEquals(getDocumentSize(25) to getDocumentSize(35), saved.width to saved.height) // scaled to the size
+        // the interstitial's show is logged as a show, not as a click, once for each time the screen is shown
+        assertEquals(2, shows() - before)
     }
 
     @Test

@@ -120,6 +120,10 @@ class PartsTest : AppTest() {
         scale.onGlobalLayout()
         assertEquals(0.5f, scale.scale, 0.001f)
         assertEquals(2.0f, scale.maxScale, 0.001f)
+        val fitting = ScaleView(app, null).apply { setImageBitmap(Bitmap.createBitmap(1000, 500, Bitmap.Config.ARGB_8888)) }
+        fitting.layout(0, 0, 1000, 800)
+        fitting.onGlobalLayout()
+        assertEquals(1.0f, fitting.scale, 0.001f) // as wide as the view: shown whole at its own size
         val bottom = MatrixBottomImageView(app, null).apply { setImageBitmap(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)) }
         bottom.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
         bottom.layout(0, 0, 200, 300)

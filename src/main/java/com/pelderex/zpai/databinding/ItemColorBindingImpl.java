@@ -21,8 +21,7 @@ public class ItemColorBindingImpl extends ItemColorBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // R.id.image comes from the imported library R class. Slot 1 is whichever view in the
-        // layout carries that id.
+        // R.id.image is the app's id of the layout's image view, which fills slot 1.
         sViewsWithIds.put(R.id.image, 1);
     }
 

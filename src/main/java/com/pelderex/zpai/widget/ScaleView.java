@@ -95,9 +95,10 @@ public class ScaleView extends androidx.appcompat.widget.AppCompatImageView
         if (drawableHeight > height && drawableWidth < width) {
             mScale = 1.0f * height / drawableHeight;
         }
-        if ((drawableWidth > width && drawableHeight > height)
-                || (drawableWidth < width && drawableHeight < height)) {
-            // Both sides overflow or both fit, so the smaller ratio keeps the whole image visible.
+        if ((drawableWidth >= width && drawableHeight >= height)
+                || (drawableWidth <= width && drawableHeight <= height)) {
+            // Both sides overflow or both fit (a side as long as the view's counts as both), so the
+            // smaller ratio keeps the whole image visible.
             // For example, 200×100 in 1000×800 gives min(5, 8) = 5.
             mScale = Math.min( 1.0f * width / drawableWidth, 1.0f * height / drawableHeight);
         }

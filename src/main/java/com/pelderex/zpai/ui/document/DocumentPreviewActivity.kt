@@ -194,6 +194,9 @@ class DocumentPreviewActivity : BaseActivity<BaseViewModel, ActivityDocumentPrev
             }
             888 -> {
                 beautyBean = msg.obj as BeautyBean
+                // A new result: the images decoded from the previous one are dropped.
+                originalBitmap = null
+                beautyBitmap = null
                 // The label before this call decides which image appears.
                 toggleOriginal()
                 EventBus.getDefault().removeStickyEvent(msg)

@@ -99,7 +99,14 @@ class BulletFrameActivity :
                             i.toString(),
                             mode = "错误码",
                         )
-
+                        // No ad comes from this load: the next confirm requests another, and a
+                        // wait for this one ends with the popup back.
+                        mNeedLoad = true
+                        if (timer != null) {
+                            dismissLoading()
+                            stopTimer()
+                            tipsShowDialog()
+                        }
                     }
 
                     //视频资源缓存到本地的回调
@@ -216,6 +223,8 @@ class BulletFrameActivity :
 
     private var mttRewardVideoAd: TTRewardVideoAd? = null
     private var mIsLoaded: Boolean = false
+    // True while no ad is on its way: after a failed load or once the loaded ad was shown.
+    private var mNeedLoad: Boolean = false
     var mHasShowDownloadActive: Boolean = false
     /**
      * Finishing here means Back from VipActivity does not return to this screen.
@@ -250,11 +259,16 @@ class BulletFrameActivity :
                     "增加查询机会"
                 )
                 // Clearing the reference keeps one ad instance from being shown twice. A later
-                // confirm then takes the loading path.
+                // confirm then requests a new ad and takes the loading path.
                 mttRewardVideoAd = null
+                mNeedLoad = true
             } else {
                 // The ad is not cached yet, so show the loading state and let the timer show the
-                // ad once it is ready.
+                // ad once it is ready. With no ad on its way, a new one is requested first.
+                if (mNeedLoad) {
+                    mNeedLoad = false
+                    initView()
+                }
                 ToastUtils.showShort("正在加载广告")
                 showLoading()
                 setTimer()
@@ -314,6 +328,7 @@ class BulletFrameActivity :
                         "增加查询机会"
                     )
                     mttRewardVideoAd = null
+                    mNeedLoad = true
                     dismissLoading()
                     stopTimer()
                 }

@@ -82,10 +82,13 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
         var pathList: MutableList<PathBean> = mutableListOf()
     }
 
+    // Its pending results are dropped when the screen is destroyed.
+    private val handler = Handler()
+
     override fun handleEvent(action: String, result: Any) {
         // Every action's handling waits 4000 ms on the main looper before it runs, so results and
         // the follow-up navigation always lag behind the event.
-        Handler().postDelayed({ handleEventResult(action, result) }, 4000)
+        handler.postDelayed({ handleEventResult(action, result) }, 4000)
     }
 
     override fun initData() {
@@ -96,6 +99,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
         type = intent.getStringExtra("type") ?: ""
         title = intent.getStringExtra("title") ?: ""
         bitmapByte = intent.getByteArrayExtra("bitmapByte")
+        bean = intent.extras?.get("bean") as? DocumentSizeBean
     }
 
     lateinit var mTTAdNative: TTAdNative
@@ -289,6 +293,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         // Releases the loaded ad when the activity is destroyed.
         if (mTTAd != null) {
             mTTAd?.destroy();
@@ -300,7 +305,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
 
     override fun onRestart() {
         super.onRestart()
-        if (canShowAd) initAd()
+        // initData loads the ad again when ads are shown.
         initData()
     }
 

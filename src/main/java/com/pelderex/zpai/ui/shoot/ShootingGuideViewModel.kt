@@ -70,6 +70,9 @@ class ShootingGuideViewModel : BaseViewModel() {
                                 // The untouched source goes in with the saved beautified image;
                                 // foreground compresses both again.
                                 foreground(File(url), File(path), degrees)
+                            } else {
+                                dismissLoadingDialog.call()
+                                ToastUtils.show("保存失败")
                             }
                         }
                     }
@@ -93,8 +96,9 @@ class ShootingGuideViewModel : BaseViewModel() {
         val byte64 = Base64.encodeToString(byteArray, Base64.DEFAULT)
         // The millisecond timestamp keeps repeated test runs from overwriting earlier files.
         val originalFile = Constant.IDBeautifyDir + "/${System.currentTimeMillis()}.jpg"
-        val degrees = ImageUtils.getRotateDegree(originalFile)
         if (BitmapUtil.save(bitmap, File(originalFile), Bitmap.CompressFormat.JPEG)) {
+            // Read once the file is written.
+            val degrees = ImageUtils.getRotateDegree(originalFile)
             NetManager.idBeautify(byte64)
                 .request(isShowLoading = false, doOnError = {
                     dismissLoadingDialog.call()
@@ -105,6 +109,9 @@ class ShootingGuideViewModel : BaseViewModel() {
                             foreground(File(originalFile), File(path), degrees)
                             // The test flag is set only once the beautified image has been saved.
                             setTestSavePhoto(true)
+                        } else {
+                            dismissLoadingDialog.call()
+                            ToastUtils.show("保存失败")
                         }
                     }
                 }
