@@ -22,5 +22,3 @@ class AdStartCallback : TTAdSdk.Callback {
 object AdManagerHolder {
     fun get(): TTAdManager = TTAdSdk.getAdManager()
 }
-
-typealias TTAdSdkHolder = AdManagerHolder

@@ -5,22 +5,21 @@ import android.net.ConnectivityManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import cache.FileCache;
 import com.blankj.utilcode.util.ConvertUtils;
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.google.gson.internal.ObjectConstructor;
 import logging.LogCallback;
 import logging.LogUtil;
-import writer.DataWriter;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.List;
 import java.util.TreeSet;
 
-public final class AppLogger implements com.google.gson.internal.ObjectConstructor<Object>, FileCache {
+public final class AppLogger implements ObjectConstructor<Object>, DiskCache {
     public static final String[] shaAlgorithms = {"SHA-256", "SHA-384", "SHA-512"};
     public static boolean debugEnabled = true;
     public static boolean logEnabled = true;
@@ -46,7 +45,7 @@ public final class AppLogger implements com.google.gson.internal.ObjectConstruct
                     if (!TextUtils.isEmpty(subtype) && !"UNKNOWN".equalsIgnoreCase(subtype)) {
                         // The mobile id is "M-" plus the subtype name. An empty or "UNKNOWN"
                         // subtype clears the id instead.
-                        id = 'M' + "-" + subtype;
+                        id = "M-" + subtype;
                     } else {
                         id = null;
                     }
@@ -79,9 +78,6 @@ public final class AppLogger implements com.google.gson.internal.ObjectConstruct
      */
     public static void init(Context context, LogCallback logListener) {
         callback = logListener;
-        if (callback == null) {
-            callback = null;
-        }
         if (LogStorage.instance == null) {
             synchronized (LogStorage.class) {
                 if (LogStorage.instance == null) {
@@ -124,8 +120,6 @@ public final class AppLogger implements com.google.gson.internal.ObjectConstruct
         } else {
             netId = id;
         }
-        // the value is not used
-        List<String> entries = DisconnectStats.entries;
     }
 
     /**
@@ -214,12 +208,20 @@ public final class AppLogger implements com.google.gson.internal.ObjectConstruct
     }
 
     @Override
-    public File getFile(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(CacheKey key, DataWriter writer) {
+    public void put(Key key, DiskCache.Writer writer) {
+    }
+
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
     }
 
     @Override

@@ -10,8 +10,6 @@ public final class Base64Codec {
     public static final byte decodeTable[] = new byte[128];
 
     static {
-        // the value is not used
-        System.getProperty("line.separator");
         int i = 0;
         for (char c = 'A'; c <= 'Z'; i++) {
             alphabet[i] = c;

@@ -1,21 +1,23 @@
 package com.common.frame.base
 
-import io.reactivex.internal.operators.observable.ObservableDelay as b_2
-import io.reactivex.internal.operators.observable.ObservableSubscribeOn as i_2
+import io.reactivex.internal.operators.observable.ObservableDelay
+import io.reactivex.internal.operators.observable.ObservableObserveOn
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 import android.content.pm.ApplicationInfo
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.common.frame.utils.Utils
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as e_2
-import io.reactivex.Scheduler as g_2
-import io.reactivex.Single as h_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.uber.autodispose.ObservableSubscribeProxy as k_2
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.AutoDispose
-import com.uber.autodispose.SingleSubscribeProxy as p_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.SingleSubscribeProxy
 
 fun isDebug(): Boolean {
     return try {
@@ -29,36 +31,36 @@ fun isDebug(): Boolean {
 /**
  * 设置延迟
  */
-fun <T> e_2<T>.async(withDelay: Long = 0): e_2<T> {
+fun <T> Observable<T>.async(withDelay: Long = 0): Observable<T> {
     // Every null or bad argument check throws before any stage is wrapped. The stages are wrapped
     // in order: subscribe scheduler, then delay, then observe scheduler.
-    val subscribeScheduler: g_2? = Schedulers.io()
+    val subscribeScheduler: Scheduler? = Schedulers.io()
     if (subscribeScheduler == null) {
         throw NullPointerException("scheduler is null")
     }
-    val subscribed = i_2<T>(this, subscribeScheduler)
+    val subscribed = ObservableSubscribeOn<T>(this, subscribeScheduler)
     val unit: TimeUnit? = TimeUnit.MILLISECONDS
-    val delayScheduler: g_2? = Schedulers.computation()
+    val delayScheduler: Scheduler? = Schedulers.computation()
     if (unit == null) {
         throw NullPointerException("unit is null")
     }
     if (delayScheduler == null) {
         throw NullPointerException("scheduler is null")
     }
-    val delayed = b_2<T>(subscribed, withDelay, unit, delayScheduler, false)
-    val observeScheduler: g_2? = AndroidSchedulers.mainThread()
+    val delayed = ObservableDelay<T>(subscribed, withDelay, unit, delayScheduler, false)
+    val observeScheduler: Scheduler? = AndroidSchedulers.mainThread()
     if (observeScheduler == null) {
         throw NullPointerException("scheduler == null")
     }
-    val bufferSize = e_2.bufferSize()
+    val bufferSize = Observable.bufferSize()
     // The buffer size must be positive.
     if (bufferSize <= 0) {
         throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
     }
-    return io.reactivex.internal.operators.observable.ObservableObserveOn<T>(delayed, observeScheduler, false, bufferSize)
+    return ObservableObserveOn<T>(delayed, observeScheduler, false, bufferSize)
 }
 
-fun <T> h_2<T>.async(withDelay: Long = 0): h_2<T> {
+fun <T> Single<T>.async(withDelay: Long = 0): Single<T> {
     return subscribeOn(Schedulers.io()).delay(withDelay, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
 }
 
@@ -66,11 +68,11 @@ fun <T> h_2<T>.async(withDelay: Long = 0): h_2<T> {
 /**
  * 绑定声明周期
  */
-fun <T> h_2<T>.bindLifeCycle(owner: LifecycleOwner): p_2<T> {
+fun <T> Single<T>.bindLifeCycle(owner: LifecycleOwner): SingleSubscribeProxy<T> {
     // Disposal is tied to ON_DESTROY whatever the current lifecycle state is.
     return this.`as`(
         AutoDispose.autoDisposable<T>((
-            com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(
+            AndroidLifecycleScopeProvider.from(
                 owner.lifecycle,
                 (Lifecycle.Event.ON_DESTROY))
         )))
@@ -78,8 +80,8 @@ fun <T> h_2<T>.bindLifeCycle(owner: LifecycleOwner): p_2<T> {
 
 
 
-fun <T> e_2<T>.bindLifeCycle(owner: LifecycleOwner): k_2<T> {
-    val provider = com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(
+fun <T> Observable<T>.bindLifeCycle(owner: LifecycleOwner): ObservableSubscribeProxy<T> {
+    val provider = AndroidLifecycleScopeProvider.from(
         owner.lifecycle,
         (Lifecycle.Event.ON_DESTROY))
     return this.`as`(AutoDispose.autoDisposable<T>(provider))

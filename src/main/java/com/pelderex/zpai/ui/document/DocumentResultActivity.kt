@@ -28,7 +28,7 @@ import com.pelderex.zpai.ui.vip.VipActivity
 import com.pelderex.zpai.widget.ConfirmPopupView
 import com.pelderex.zpai.widget.SaveSuccessDialog
 
-import com.lxj.xpopup.core.PopupInfo as e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 
@@ -86,7 +86,7 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
                 this@DocumentResultActivity.navigateTo(VipActivity::class.java)
             }
         }
-        val popupInfo = e_2()
+        val popupInfo = PopupInfo()
         popupInfo.isDismissOnBackPressed = false
         popupInfo.isDismissOnTouchOutside = false
         view.popupInfo = popupInfo

@@ -42,7 +42,7 @@ import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows a confirmation popup and, on confirm, plays the rewarded video that initView loads. It
@@ -303,7 +303,7 @@ class BulletFrameActivity :
         }
     }
 
-    var timer: b_2? = null
+    var timer: Disposable? = null
     /**
      * Does nothing when no timer is held.
      */

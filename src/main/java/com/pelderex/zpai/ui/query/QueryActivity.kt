@@ -1,6 +1,6 @@
 package com.pelderex.zpai.ui.query
 
-import ad.TTAdSdkHolder
+import ad.AdManagerHolder
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -193,7 +193,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
             mCodeId = "YOUR_AD_CODE_ID"
         }
         //step2:创建TTAdNative对象
-        mTTAdNative = TTAdSdkHolder.get().createAdNative(this)
+        mTTAdNative = AdManagerHolder.get().createAdNative(this)
         //step3:创建广告请求参数AdSlot,具体参数含义参考文档
         adSlot = AdSlot.Builder()
             .setCodeId(mCodeId) //广告位id

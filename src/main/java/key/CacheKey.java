@@ -1,5 +1,0 @@
-package key;
-
-/** The key of a cached file. */
-public interface CacheKey {
-}
