@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.pelderex.zpai.BR;
+import com.pelderex.zpai.R;
 
 public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewBinding {
  @Nullable
@@ -22,19 +24,19 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
     // Each entry maps a view id to its slot in the bindings array. Slots 0 to 2 hold the tagged
     // views, so they need no entry here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131231593, 3);
-    sViewsWithIds.put(2131231292, 4);
-    sViewsWithIds.put(2131230873, 5);
-    sViewsWithIds.put(2131231494, 6);
-    sViewsWithIds.put(2131231501, 7);
-    sViewsWithIds.put(2131231503, 8);
-    sViewsWithIds.put(2131231500, 9);
-    sViewsWithIds.put(2131231498, 10);
-    sViewsWithIds.put(2131231370, 11);
-    sViewsWithIds.put(2131230849, 12);
-    sViewsWithIds.put(2131231122, 13);
-    sViewsWithIds.put(2131231083, 14);
-    sViewsWithIds.put(2131231068, 15);
+    sViewsWithIds.put(R.id.view_bottom, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
+    sViewsWithIds.put(R.id.btn_next, 5);
+    sViewsWithIds.put(R.id.tvResetAngle, 6);
+    sViewsWithIds.put(R.id.tvSwitch, 7);
+    sViewsWithIds.put(R.id.tvTips, 8);
+    sViewsWithIds.put(R.id.tvSpecification, 9);
+    sViewsWithIds.put(R.id.tvSize, 10);
+    sViewsWithIds.put(R.id.space, 11);
+    sViewsWithIds.put(R.id.bg_view, 12);
+    sViewsWithIds.put(R.id.llPhoto, 13);
+    sViewsWithIds.put(R.id.iv_photo, 14);
+    sViewsWithIds.put(R.id.ivPreview, 15);
   }
   public long mDirtyFlags = -1L;
  public ActivityDocumentPreviewBindingImpl(@NonNull View root,
@@ -88,8 +90,8 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
  @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // Id 4 routes to setIsMember. Any other id is rejected by returning false.
-      if (4 == variableId) {
+      // BR.memberStatus routes to setIsMember. Any other id is rejected by returning false.
+      if (BR.memberStatus == variableId) {
             setIsMember((Boolean) variable);
         }
         else {
@@ -101,11 +103,11 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
   public final void setIsMember(@Nullable Boolean Loading) {
     this.mLoading = Loading;
     synchronized(this) {
-        // Bit 0 makes the next executeBindings recompute visibility. notifyPropertyChanged(4)
+        // Bit 0 makes the next executeBindings recompute visibility. notifyPropertyChanged
         // informs observers of this binding itself.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.memberStatus);
     super.requestRebind();
   }
  @Override

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.pelderex.zpai.BR;
+import com.pelderex.zpai.R;
 
 public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBinding {
  @Nullable
@@ -20,14 +22,14 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
     // Id-mapped views take slots 4 to 11. Slots 0 to 3 are the root and the three tagged icons
     // handled in the constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131230908, 4);
-    sViewsWithIds.put(2131231370, 5);
-    sViewsWithIds.put(2131230849, 6);
-    sViewsWithIds.put(2131231083, 7);
-    sViewsWithIds.put(2131231068, 8);
-    sViewsWithIds.put(2131230871, 9);
-    sViewsWithIds.put(2131231538, 10);
-    sViewsWithIds.put(2131231525, 11);
+    sViewsWithIds.put(R.id.clRoot, 4);
+    sViewsWithIds.put(R.id.space, 5);
+    sViewsWithIds.put(R.id.bg_view, 6);
+    sViewsWithIds.put(R.id.iv_photo, 7);
+    sViewsWithIds.put(R.id.ivPreview, 8);
+    sViewsWithIds.put(R.id.btn_create, 9);
+    sViewsWithIds.put(R.id.tv_statement, 10);
+    sViewsWithIds.put(R.id.tv_guide, 11);
   }
   public long mDirtyFlags = -1L;
   @NonNull
@@ -78,8 +80,8 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
  @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // Id 4 routes to setExpanded. Other ids return false.
-      if (4 == variableId) {
+      // BR.memberStatus routes to setExpanded. Other ids return false.
+      if (BR.memberStatus == variableId) {
             setExpanded((Boolean) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.memberStatus);
     super.requestRebind();
   }
  @Override

@@ -10,13 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelderex.zpai.R;
+
 public class ActivityDocumentSizeBindingImpl extends ActivityDocumentSizeBinding {
  @Nullable
   public static final SparseIntArray sViewsWithIds;
  static  {
     sViewsWithIds = new SparseIntArray();
     // sizeList is found by id and placed in slot 1. The tagged root takes slot 0.
-    sViewsWithIds.put(2131231292, 1);
+    sViewsWithIds.put(R.id.recycler_view, 1);
   }
   public long mDirtyFlags = -1L;
  public ActivityDocumentSizeBindingImpl(@NonNull View root,

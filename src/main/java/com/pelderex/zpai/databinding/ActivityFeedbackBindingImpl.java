@@ -10,13 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelderex.zpai.R;
+
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
  @Nullable
   public static final SparseIntArray sViewsWithIds;
  static  {
     sViewsWithIds = new SparseIntArray();
     // feedbackInput is found by id and placed in slot 1. The root in slot 0 is found by its tag.
-    sViewsWithIds.put(2131230991, 1);
+    sViewsWithIds.put(R.id.etContent, 1);
   }
   public long mDirtyFlags = -1L;
  public ActivityFeedbackBindingImpl(@NonNull View root,

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelderex.zpai.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
@@ -18,8 +19,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
  static  {
     // Both views are found by id, into slots 1 and 2. The root at slot 0 is found by its tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131230841, 1);
-    sViewsWithIds.put(2131230873, 2);
+    sViewsWithIds.put(R.id.banner, 1);
+    sViewsWithIds.put(R.id.btn_next, 2);
   }
   public long mDirtyFlags = -1L;
  public ActivityGuideBindingImpl(@NonNull View root,

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelderex.zpai.BR;
+import com.pelderex.zpai.R;
 import com.pelderex.zpai.ui.login.LoginViewModel;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -26,15 +28,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     // Id-mapped views fill slots 4 to 12. Slots 0 to 3 are the root and the three views with
     // two-way bindings, which are found by tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131231065, 4);
-    sViewsWithIds.put(2131231484, 5);
-    sViewsWithIds.put(2131231114, 6);
-    sViewsWithIds.put(2131231493, 7);
-    sViewsWithIds.put(2131231505, 8);
-    sViewsWithIds.put(2131231486, 9);
-    sViewsWithIds.put(2131231502, 10);
-    sViewsWithIds.put(2131231074, 11);
-    sViewsWithIds.put(2131231069, 12);
+    sViewsWithIds.put(R.id.ivLogo, 4);
+    sViewsWithIds.put(R.id.tvGetCode, 5);
+    sViewsWithIds.put(R.id.llAgreement, 6);
+    sViewsWithIds.put(R.id.tvPrivacyPolicy, 7);
+    sViewsWithIds.put(R.id.tvUserAgreement, 8);
+    sViewsWithIds.put(R.id.tvLogin, 9);
+    sViewsWithIds.put(R.id.tvThirdParty, 10);
+    sViewsWithIds.put(R.id.ivWechat, 11);
+    sViewsWithIds.put(R.id.ivQQ, 12);
   }
   // Writes the phone input back to viewModel.phone
       private class PelderexZpaiUiLoginLoginActivityAupdateViewBooleanAndroidWidgetTextViewAndroidTextAttrChanged implements InverseBindingListener {
@@ -140,12 +142,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     boolean variableSet = true;
       // Id 7 is the view model. Bit 0x8 re-reads all three fields, because each of the masks 0x19,
       // 0x1a and 0x1c includes it.
-      if (7 == variableId) {
+      if (BR.viewModel == variableId) {
             this.mViewModel = (LoginViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.frame.base.BindingAdapterKt;
 import com.common.frame.widget.MediumBoldTextView;
+import com.pelderex.zpai.R;
 
 /**
  * Binds the VIP screen layout. It holds no variables, so its only work is one pass of two binding
@@ -31,19 +32,19 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     static {
         // Keys are looked up by mapBindings, and each value is an index into the bindings array.
         // Indexes 0 to 2 have no entry here and are found through view tags instead.
-        viewIdMap.put(2131231591, 3);
-        viewIdMap.put(2131231543, 4);
-        viewIdMap.put(2131231312, 5);
-        viewIdMap.put(2131230906, 6);
-        viewIdMap.put(2131231075, 7);
-        viewIdMap.put(2131231115, 8);
-        viewIdMap.put(2131231059, 9);
-        viewIdMap.put(2131231487, 10);
-        viewIdMap.put(2131231116, 11);
-        viewIdMap.put(2131231114, 12);
-        viewIdMap.put(2131231070, 13);
-        viewIdMap.put(2131231505, 14);
-        viewIdMap.put(2131231491, 15);
+        viewIdMap.put(R.id.viewTop, 3);
+        viewIdMap.put(R.id.tv_title, 4);
+        viewIdMap.put(R.id.rvVip, 5);
+        viewIdMap.put(R.id.clPay, 6);
+        viewIdMap.put(R.id.ivWechatPay, 7);
+        viewIdMap.put(R.id.llAliPay, 8);
+        viewIdMap.put(R.id.ivAliPay, 9);
+        viewIdMap.put(R.id.tvOpen, 10);
+        viewIdMap.put(R.id.llCenter, 11);
+        viewIdMap.put(R.id.llAgreement, 12);
+        viewIdMap.put(R.id.ivSelect, 13);
+        viewIdMap.put(R.id.tvUserAgreement, 14);
+        viewIdMap.put(R.id.tvPayAgreement, 15);
     }
 
     public ActivityVipBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

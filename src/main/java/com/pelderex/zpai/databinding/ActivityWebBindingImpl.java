@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.pelderex.zpai.R;
+
 public class ActivityWebBindingImpl extends ActivityWebBinding {
 
     @Nullable
@@ -22,10 +24,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     static {
         // Each value is a slot in the bindings array. Slot 0 is the root LinearLayout and is found
         // without a map entry. Slot 2 is located but not passed to the base class.
-        viewIdMap.put(2131231263, 1);
-        viewIdMap.put(2131230841, 2);
-        viewIdMap.put(2131231609, 3);
-        viewIdMap.put(2131230989, 4);
+        viewIdMap.put(R.id.progressBar, 1);
+        viewIdMap.put(R.id.banner, 2);
+        viewIdMap.put(R.id.web_view, 3);
+        viewIdMap.put(R.id.error, 4);
     }
 
     public ActivityWebBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

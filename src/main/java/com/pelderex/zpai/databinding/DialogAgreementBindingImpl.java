@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.pelderex.zpai.R;
+
 /**
  * Binding for the agreement dialog layout. It has no variables and no bound expressions, only view
  * references.
@@ -21,15 +23,15 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
     static {
         // Values are slots 1 to 9 in the bindings array. Slot 0 is the root LinearLayout and has
         // no entry.
-        viewIdMap.put(2131231543, 1);
-        viewIdMap.put(2131231517, 2);
-        viewIdMap.put(2131231098, 3);
-        viewIdMap.put(2131230896, 4);
-        viewIdMap.put(2131231533, 5);
-        viewIdMap.put(2131231626, 6);
-        viewIdMap.put(2131231514, 7);
-        viewIdMap.put(2131231627, 8);
-        viewIdMap.put(2131231516, 9);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.tv_content, 2);
+        viewIdMap.put(R.id.layout_private_agree, 3);
+        viewIdMap.put(R.id.check_box, 4);
+        viewIdMap.put(R.id.tv_private_agree, 5);
+        viewIdMap.put(R.id.xpopup_divider, 6);
+        viewIdMap.put(R.id.tv_cancel, 7);
+        viewIdMap.put(R.id.xpopup_divider_h, 8);
+        viewIdMap.put(R.id.tv_confirm, 9);
     }
 
     public DialogAgreementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

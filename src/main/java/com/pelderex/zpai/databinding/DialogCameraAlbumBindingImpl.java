@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.pelderex.zpai.R;
+
 public class DialogCameraAlbumBindingImpl extends DialogCameraAlbumBinding {
 
     @Nullable
@@ -15,9 +17,9 @@ public class DialogCameraAlbumBindingImpl extends DialogCameraAlbumBinding {
     public long mDirtyFlags = -1L;
     static {
         // Values are slots 1 to 3. Slot 0 is the root LinearLayout.
-        viewIdMap.put(2131230866, 1);
-        viewIdMap.put(2131230876, 2);
-        viewIdMap.put(2131230874, 3);
+        viewIdMap.put(R.id.btn_camera, 1);
+        viewIdMap.put(R.id.btn_test, 2);
+        viewIdMap.put(R.id.btn_photo, 3);
     }
 
     public DialogCameraAlbumBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

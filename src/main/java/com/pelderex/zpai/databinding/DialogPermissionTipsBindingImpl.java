@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.pelderex.zpai.R;
 
 public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding {
 
@@ -19,10 +20,10 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
     static {
         // Values start at 2 because slot 0 (the root ConstraintLayout) and slot 1 (tipsText) have
         // no entry here. Both are found through tags.
-        viewIdMap.put(2131231517, 2);
-        viewIdMap.put(2131231542, 3);
-        viewIdMap.put(2131230872, 4);
-        viewIdMap.put(2131230875, 5);
+        viewIdMap.put(R.id.tv_content, 2);
+        viewIdMap.put(R.id.tv_tips, 3);
+        viewIdMap.put(R.id.btn_left, 4);
+        viewIdMap.put(R.id.btn_right, 5);
     }
 
     public DialogPermissionTipsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

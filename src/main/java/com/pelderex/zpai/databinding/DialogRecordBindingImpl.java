@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.pelderex.zpai.R;
+
 public class DialogRecordBindingImpl extends DialogRecordBinding {
 
     @Nullable
@@ -17,9 +19,9 @@ public class DialogRecordBindingImpl extends DialogRecordBinding {
     static {
         // Each value is the bindings slot for one view: contentText takes 1, titleText 2 and
         // actionText 3.
-        viewIdMap.put(2131231482, 1);
-        viewIdMap.put(2131231495, 2);
-        viewIdMap.put(2131231479, 3);
+        viewIdMap.put(R.id.tvDelete, 1);
+        viewIdMap.put(R.id.tvSave, 2);
+        viewIdMap.put(R.id.tvCancel, 3);
     }
 
     public DialogRecordBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

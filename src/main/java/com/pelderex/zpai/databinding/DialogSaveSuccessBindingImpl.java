@@ -20,7 +20,7 @@ public class DialogSaveSuccessBindingImpl extends DialogSaveSuccessBinding {
         // This key comes from the ucrop library's R class. It must equal the id in this layout for
         // mapBindings to place the view at slot 1.
         viewIdMap.put(R.id.image, 1);
-        viewIdMap.put(2131230869, 2);
+        viewIdMap.put(R.id.btn_close, 2);
     }
 
     public DialogSaveSuccessBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.widget.MediumBoldTextView;
+import com.pelderex.zpai.R;
 
 /**
  * Home fragment binding with no variables. It only gathers view references and clears its pending
@@ -24,24 +25,24 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         // Values are slots 1 to 18. Slot 0 is the root NestedScrollView and needs no entry. The
         // base constructor takes slots by index, not in the order of these entries.
-        viewIdMap.put(2131231062, 1);
-        viewIdMap.put(2131231496, 2);
-        viewIdMap.put(2131231504, 3);
-        viewIdMap.put(2131231490, 4);
-        viewIdMap.put(2131230903, 5);
-        viewIdMap.put(2131231076, 6);
-        viewIdMap.put(2131231118, 7);
-        viewIdMap.put(2131231481, 8);
-        viewIdMap.put(2131231113, 9);
-        viewIdMap.put(2131231127, 10);
-        viewIdMap.put(2131231119, 11);
-        viewIdMap.put(2131231120, 12);
-        viewIdMap.put(2131231121, 13);
-        viewIdMap.put(2131231123, 14);
-        viewIdMap.put(2131231499, 15);
-        viewIdMap.put(2131231124, 16);
-        viewIdMap.put(2131231125, 17);
-        viewIdMap.put(2131231117, 18);
+        viewIdMap.put(R.id.ivIcon, 1);
+        viewIdMap.put(R.id.tvSee, 2);
+        viewIdMap.put(R.id.tvTitle, 3);
+        viewIdMap.put(R.id.tvOtherSize, 4);
+        viewIdMap.put(R.id.cl1c, 5);
+        viewIdMap.put(R.id.ivZj, 6);
+        viewIdMap.put(R.id.llContent, 7);
+        viewIdMap.put(R.id.tvContent, 8);
+        viewIdMap.put(R.id.ll2c, 9);
+        viewIdMap.put(R.id.llX1c, 10);
+        viewIdMap.put(R.id.llD1c, 11);
+        viewIdMap.put(R.id.llJHZ, 12);
+        viewIdMap.put(R.id.llJSZ, 13);
+        viewIdMap.put(R.id.llSFZ, 14);
+        viewIdMap.put(R.id.tvSort, 15);
+        viewIdMap.put(R.id.llVarious, 16);
+        viewIdMap.put(R.id.llVisa, 17);
+        viewIdMap.put(R.id.llCommon, 18);
     }
 
     public FragmentHomeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.frame.base.BindingAdapterKt;
 import com.common.frame.widget.MediumBoldTextView;
+import com.pelderex.zpai.BR;
+import com.pelderex.zpai.R;
 import com.pelderex.zpai.ui.mine.MineViewModel;
 
 /**
@@ -33,9 +35,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Views with no binding expression are found by id and placed in slots 8 to 10. Slots 0 to
         // 7 are found by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230909, 8);
-        sViewsWithIds.put(2131231071, 9);
-        sViewsWithIds.put(2131231290, 10);
+        sViewsWithIds.put(R.id.clVip, 8);
+        sViewsWithIds.put(R.id.ivVip, 9);
+        sViewsWithIds.put(R.id.recyclerView, 10);
     }
 
     public FragmentMineBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -95,15 +97,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 7 is accepted. Other ids return false and leave the flags untouched.
-        if (7 == variableId) {
+        // Only BR.viewModel is accepted. Other ids return false and leave the flags untouched.
+        if (BR.viewModel == variableId) {
             this.mMineViewModel = (MineViewModel) variable;
             synchronized (this) {
                 // 0x20 is in every view mask, so a new or null model refreshes every view and
                 // re-registers all five fields.
                 mDirtyFlags |= 0x20L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         } else {
             variableSet = false;
@@ -301,7 +303,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
             BindingAdapterKt.loadCircleImage(this.headImage, mineViewModelHeadImageGet,
-                    AppCompatResources.getDrawable(this.headImage.getContext(), 2131165397));
+                    AppCompatResources.getDrawable(this.headImage.getContext(), R.drawable.ic_no_pic));
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // A null model or name leaves mineViewModelUserNameGet null, which clears nameText.

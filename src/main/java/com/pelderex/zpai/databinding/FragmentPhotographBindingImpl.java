@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.base.BindingAdapterKt;
+import com.pelderex.zpai.BR;
+import com.pelderex.zpai.R;
 import com.pelderex.zpai.ui.photograph.PhotographViewModel;
 import com.pelderex.zpai.widget.CameraXCustomPreviewView;
 
@@ -26,11 +28,11 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 6 are found by id. Slot 0 (controlsLayout) and slot 1 (statusBarImage) are
         // found by tag.
-        sViewsWithIds.put(2131231593, 2);
-        sViewsWithIds.put(2131231595, 3);
-        sViewsWithIds.put(2131230866, 4);
-        sViewsWithIds.put(2131230867, 5);
-        sViewsWithIds.put(2131230874, 6);
+        sViewsWithIds.put(R.id.view_bottom, 2);
+        sViewsWithIds.put(R.id.view_finder, 3);
+        sViewsWithIds.put(R.id.btn_camera, 4);
+        sViewsWithIds.put(R.id.btn_camera_switch, 5);
+        sViewsWithIds.put(R.id.btn_photo, 6);
     }
 
     public FragmentPhotographBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -77,14 +79,14 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // both variables are accepted without being bound to a view
-            if (3 == variableId) {
+            if (BR.listener == variableId) {
                 View.OnClickListener click = (View.OnClickListener) variable;
             }
-            else if (7 == variableId) {
+            else if (BR.viewModel == variableId) {
                 PhotographViewModel viewModel = (PhotographViewModel) variable;
             }
             else {
-                // Ids other than 3 and 7 return false.
+                // Any other id returns false.
                 variableSet = false;
             }
             return variableSet;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.common.frame.widget.NestedScrollWebView;
+import com.pelderex.zpai.R;
 
 /**
  * There are no binding expressions. executeBindings only clears the flags.
@@ -23,10 +24,10 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230865, 1);
-        sViewsWithIds.put(2131231263, 2);
-        sViewsWithIds.put(2131231609, 3);
-        sViewsWithIds.put(2131230989, 4);
+        sViewsWithIds.put(R.id.btn_back, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.web_view, 3);
+        sViewsWithIds.put(R.id.error, 4);
     }
 
     public FragmentWebBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelderex.zpai.BR;
 import com.pelderex.zpai.bean.DocumentSizeBean;
 
 /**
@@ -60,7 +61,7 @@ public class ItemDocumentSizeBindingImpl extends ItemDocumentSizeBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 is accepted. Other ids return false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setDocumentSize((DocumentSizeBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemDocumentSizeBindingImpl extends ItemDocumentSizeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

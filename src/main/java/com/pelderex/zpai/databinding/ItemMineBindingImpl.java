@@ -22,12 +22,12 @@ public class ItemMineBindingImpl extends ItemMineBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231062, 1);
-        sViewsWithIds.put(2131231543, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
         // R.id.line comes from the imported library R class. The layout's line view must use that
         // same id for slot 3 to be filled.
         sViewsWithIds.put(R.id.line, 3);
-        sViewsWithIds.put(2131231370, 4);
+        sViewsWithIds.put(R.id.space, 4);
     }
 
     public ItemMineBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelderex.zpai.BR;
 import com.pelderex.zpai.R;
 
 public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
@@ -58,13 +59,13 @@ public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.privacyTitle == variableId) {
             // The value is assigned before the dirty bit, so the next pass reads it.
             this.mText = (String) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.privacyTitle);
             super.requestRebind();
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.common.frame.base.BindingAdapterKt;
 import java.io.File;
 
+import com.pelderex.zpai.BR;
 import com.pelderex.zpai.R;
 
 /**
@@ -56,7 +57,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((String) variable);
       return true;
     }
@@ -69,7 +70,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -3,6 +3,7 @@ package com.pelderex.zpai.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.pelderex.zpai.BR;
 import com.pelderex.zpai.bean.PayBean;
 import android.util.SparseIntArray;
 
@@ -56,7 +57,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setPayBean((PayBean) variable);
       return true;
     }
@@ -69,7 +70,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

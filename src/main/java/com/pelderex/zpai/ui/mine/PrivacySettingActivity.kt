@@ -7,6 +7,7 @@ import android.provider.Settings
 import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
 import com.common.frame.base.SimpleAdapter
+import com.pelderex.zpai.BR
 import com.pelderex.zpai.R
 import com.pelderex.zpai.constant.isCloseIndividuation
 import com.pelderex.zpai.databinding.ActivityPrivacySettingBinding
@@ -19,8 +20,7 @@ class PrivacySettingActivity : BaseActivity<BaseViewModel, ActivityPrivacySettin
         setToolbarTitle("隐私设置")
         val list = mutableListOf<String>("管理系统摄像授权", "管理系统存储授权",
             if (isCloseIndividuation) "个性化推荐已关闭，点击可打开" else "关闭个性化推荐")
-        // 6 is the data-binding variable id of the item layout
-        adapter = SimpleAdapter(6, R.layout.item_privacy_set, list)
+        adapter = SimpleAdapter(BR.privacyTitle, R.layout.item_privacy_set, list)
 
         binding.recyclerView.adapter = adapter
     }

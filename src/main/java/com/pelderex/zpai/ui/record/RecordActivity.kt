@@ -8,6 +8,7 @@ import com.common.frame.extension.setSingleClick
 import com.common.frame.utils.FileUtil
 import com.common.frame.widget.CommonTipsDialog
 import com.hjq.toast.ToastUtils
+import com.pelderex.zpai.BR
 import com.pelderex.zpai.R
 import com.pelderex.zpai.databinding.ActivityRecordBinding
 import com.pelderex.zpai.databinding.ItemRecordBinding
@@ -48,8 +49,7 @@ class RecordActivity : BaseActivity<RecordViewModel, ActivityRecordBinding>() {
                 }.show(this@RecordActivity)
             }
         }
-        // 2 is the data binding variable id of the item layout
-        adapter = SimpleAdapter(2, R.layout.item_record)
+        adapter = SimpleAdapter(BR.item, R.layout.item_record)
         // adapter is lateinit; any use before the assignment above throws.
         binding.recyclerView.adapter = adapter
         adapter.setEmptyView(this, binding.recyclerView)
