@@ -20,6 +20,7 @@ import com.pelderex.zpai.constant.userInfo
 import com.pelderex.zpai.util.AppUtil
 import org.greenrobot.eventbus.EventBus
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -41,7 +42,7 @@ object NetManager {
     internal val apiService: HttpApi by lazy {
         Retrofit.Builder()
             .client(RetrofitHelper.okHttpClient(HeaderInterceptor()))
-            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(Gson()))
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
             .baseUrl(BASE_URL)
             .build()
             .create(HttpApi::class.java)
@@ -51,12 +52,12 @@ object NetManager {
      * 获取验证码
      */
     fun getCode(account: String) =
-        Base64.encodeToString(account.toByteArray(Charsets.UTF_8), Base64.DEFAULT).let { p ->
+        Base64.encodeToString(account.toByteArray(Charsets.UTF_8), Base64.DEFAULT).let { encodedAccount ->
             suspend {
                 // The account is Base64-encoded once, when getCode is called, and each run of the
                 // returned block reuses it. Base64.DEFAULT output ends with a newline, and that
                 // newline is sent too.
-                apiService.getCode(p)
+                apiService.getCode(encodedAccount)
             }
         }
 
@@ -143,13 +144,13 @@ object NetManager {
      * 登录
      */
     fun login(phone: String, code: String) =
-        Base64.encodeToString(phone.toByteArray(Charsets.UTF_8), Base64.DEFAULT).let { p ->
+        Base64.encodeToString(phone.toByteArray(Charsets.UTF_8), Base64.DEFAULT).let { encodedPhone ->
             suspend {
                 // The phone number is encoded eagerly, as in getCode, with the same trailing
                 // newline. The code is sent as given.
                 apiService.login(
                     androidId,
-                    p,
+                    encodedPhone,
                     code,
                     "android"
                 )

@@ -17,15 +17,13 @@ public final class AlbumDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int which = this.which;
-        CameraAlbumDialog cameraAlbumDialog = this.dialog;
         // 0 opens the camera action. Every other value, not only 1, goes to onTestClick.
         switch (which) {
             case 0:
-                CameraAlbumDialog.onCameraClick(cameraAlbumDialog, view);
+                CameraAlbumDialog.onCameraClick(dialog, view);
                 return;
             default:
-                CameraAlbumDialog.onTestClick(cameraAlbumDialog, view);
+                CameraAlbumDialog.onTestClick(dialog, view);
                 return;
         }
     }

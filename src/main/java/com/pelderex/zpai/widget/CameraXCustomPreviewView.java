@@ -144,11 +144,6 @@ public class CameraXCustomPreviewView extends FrameLayout {
         gestureDetector.setOnDoubleTapListener(onDoubleTapListener);
     }
 
-    public CameraXCustomPreviewView() {
-        super(null);
-        throw null;
-    }
-
     @Override
     public boolean onTouchEvent(@NonNull MotionEvent motionEvent) {
 

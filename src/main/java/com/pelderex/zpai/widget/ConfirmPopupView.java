@@ -84,8 +84,6 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
         if (hideConfirmButton) {
             confirmTextView.setVisibility(View.GONE);
         }
-
-        popupInfo.getClass();
     }
 
     public OnCancelListener cancelListener;

@@ -62,5 +62,5 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         }
     }
 
-    override fun onReq(baseResp: BaseReq) {}
+    override fun onReq(baseReq: BaseReq) {}
 }

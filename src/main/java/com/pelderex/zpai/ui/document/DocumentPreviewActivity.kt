@@ -214,12 +214,12 @@ class DocumentPreviewActivity : BaseActivity<BaseViewModel, ActivityDocumentPrev
         activity.beautyBitmap?.let {
             // Fits the bitmap to the view width. For a 300px-wide view and a 600x800 bitmap, the
             // factor is 0.5 and the height is 400, capped at viewHeight.
-            val pivotWidth = viewWidth * 1.0f / it.width
-            val pivotHeight = (pivotWidth * it.height).toInt()
-            if (pivotHeight > viewHeight) {
+            val widthScale = viewWidth * 1.0f / it.width
+            val fittedHeight = (widthScale * it.height).toInt()
+            if (fittedHeight > viewHeight) {
                 activity.binding.ivPhoto.layoutParams.height = viewHeight
             } else {
-                activity.binding.ivPhoto.layoutParams.height = pivotHeight
+                activity.binding.ivPhoto.layoutParams.height = fittedHeight
             }
             activity.binding.ivPhoto.requestLayout()
         }

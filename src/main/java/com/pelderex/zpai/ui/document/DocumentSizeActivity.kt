@@ -94,8 +94,7 @@ class DocumentSizeActivity : BaseActivity<BaseViewModel, ActivityDocumentSizeBin
 
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // The cast holds because initView fills the adapter only with DocumentSizeBean items.
-        val data = mAdapter.data[position] as DocumentSizeBean
+        val data = mAdapter.data[position]
         val bundle = Bundle()
         // A missing type extra is recorded as the text "null", since toString on a null String?
         // returns that rather than throwing.

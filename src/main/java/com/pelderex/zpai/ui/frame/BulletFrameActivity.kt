@@ -56,10 +56,10 @@ class BulletFrameActivity :
 
     override fun initView() {
         // A null "type" or any value other than "zjz" selects the default placement id.
-        val oClass = intent.getStringExtra("type")
+        val type = intent.getStringExtra("type")
 
         AdManagerHolder.get().createAdNative(applicationContext)?.apply {
-            val id = when (oClass) {
+            val id = when (type) {
                 "zjz" -> "ZJZ_REWARD_CODE_ID"
                 else -> "DEFAULT_REWARD_CODE_ID"
             }
@@ -90,13 +90,13 @@ class BulletFrameActivity :
                 .build()
             loadRewardVideoAd(
                 adSlot, object : TTAdNative.RewardVideoAdListener {
-                    override fun onError(i: Int, s: String?) {
+                    override fun onError(code: Int, message: String?) {
                         // A load failure is logged with the SDK error code in the outer_media
                         // slot.
                         viewModel.saveAd(
                             "穿山甲错误码",
                             id,
-                            i.toString(),
+                            code.toString(),
                             mode = "错误码",
                         )
                         // No ad comes from this load: the next confirm requests another, and a
@@ -117,14 +117,14 @@ class BulletFrameActivity :
                     }
 
                     //视频广告素材加载完成的回调
-                    override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) {
+                    override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
                         // A fresh load clears the flag so the new ad is not shown before its own
                         // cache callback.
                         mIsLoaded = false
-                        mttRewardVideoAd = p0
+                        mttRewardVideoAd = ad
                         // A missing key gives the string "null" here, not a null value.
-                        val mRequestId = p0.mediaExtraInfo["request_id"].toString()
-                        val mTagId = p0.mediaExtraInfo["tag_id"].toString()
+                        val mRequestId = ad.mediaExtraInfo["request_id"].toString()
+                        val mTagId = ad.mediaExtraInfo["tag_id"].toString()
 
                         mttRewardVideoAd?.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
                             override fun onAdShow() {
@@ -143,22 +143,22 @@ class BulletFrameActivity :
                             override fun onAdClose() {}
                             override fun onVideoComplete() {}
                             override fun onVideoError() {}
-                            override fun onRewardArrived(b: Boolean, i: Int, bundle: Bundle?) {}
+                            override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {}
                             // Skipping finishes with a result, the same as a verified reward.
                             override fun onSkippedVideo() {
                                 finishWithResult()
                             }
 
                             override fun onRewardVerify(
-                                b: Boolean,
-                                i: Int,
-                                s: String?,
-                                i1: Int,
-                                s1: String?
+                                rewardVerify: Boolean,
+                                rewardAmount: Int,
+                                rewardName: String?,
+                                errorCode: Int,
+                                errorMsg: String?
                             ) {
                                 // Only a verified reward closes the activity. An unverified one
                                 // leaves it open.
-                                if (b) {
+                                if (rewardVerify) {
                                     finishWithResult()
                                 }
                             }
@@ -211,7 +211,7 @@ class BulletFrameActivity :
                         })
                     }
 
-                    override fun onRewardVideoCached(p0: TTRewardVideoAd?) {
+                    override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
 
                     }
 
@@ -229,7 +229,7 @@ class BulletFrameActivity :
     /**
      * Finishing here means Back from VipActivity does not return to this screen.
      */
-    private fun goWeb() {
+    private fun goVip() {
         navigateTo(VipActivity::class.java)
         finish()
     }
@@ -239,11 +239,9 @@ class BulletFrameActivity :
     }
 
     private fun tipsShowDialog() {
-        val s =
-            SpannableStringBuilder()
         val confirmPopupView = ConfirmPopupView(this)
         confirmPopupView.titleText = "识别成功"
-        confirmPopupView.contentText = s
+        confirmPopupView.contentText = SpannableStringBuilder()
         confirmPopupView.confirmText = "看视频获取结果"
         confirmPopupView.cancelText = "跳过广告视频"
         // With ads disabled, only the skip path remains.
@@ -279,7 +277,7 @@ class BulletFrameActivity :
                 // Request code 666 is matched in onActivityResult.
                 navigateForResult(666, LoginActivity::class.java)
             } else {
-                goWeb()
+                goVip()
             }
         }
         confirmPopupView.popupInfo = PopupInfo().apply {
@@ -296,7 +294,7 @@ class BulletFrameActivity :
             // Result code 101 continues to VipActivity. Any other result, including a cancel,
             // shows the popup again.
             if (resultCode == 101) {
-                goWeb()
+                goVip()
             } else {
                 tipsShowDialog()
             }

@@ -32,7 +32,7 @@ class PrivacySettingActivity : BaseActivity<BaseViewModel, ActivityPrivacySettin
 
     override fun initListener() {
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.getItem(position) as String
+            val item = adapter.getItem(position)
             // Rows are identified only by their label text, so these literals must match the
             // labels built in initView and written back below; any other label opens the system
             // app-details screen.

@@ -23,7 +23,7 @@ class PhotographActivity : BaseActivity<BaseViewModel, ActivityPhotographBinding
         bundle.classLoader = fragment.javaClass.classLoader
         fragment.arguments = bundle
         // replace removes any fragment already in fragment_container.
-        transaction.replace(R.id.fragment_container, fragment as PhotographFragment).commit()
+        transaction.replace(R.id.fragment_container, fragment).commit()
     }
 
     override fun initData() {

@@ -116,17 +116,17 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
             // Clicks and impressions are both logged with the ad's request_id and tag_id, and only
             // power tells them apart: "用户点击" for a click, empty for an impression.
             override fun onAdClicked(view: View, type: Int) {
-                val requstId = ad.mediaExtraInfo.get("request_id").toString()
-                val codeId = ad.mediaExtraInfo.get("tag_id").toString()
+                val requestId = ad.mediaExtraInfo.get("request_id").toString()
+                val tagId = ad.mediaExtraInfo.get("tag_id").toString()
                 viewModel.saveAd("穿山甲广告", mCodeId,
-                    codeId,requstId, "用户点击")
+                    tagId,requestId, "用户点击")
             }
 
             override fun onAdShow(view: View, type: Int) {
-                val requstId = ad.mediaExtraInfo.get("request_id").toString()
-                val codeId = ad.mediaExtraInfo.get("tag_id").toString()
+                val requestId = ad.mediaExtraInfo.get("request_id").toString()
+                val tagId = ad.mediaExtraInfo.get("tag_id").toString()
                 viewModel.saveAd("穿山甲广告", mCodeId,
-                    codeId,requstId, "")
+                    tagId,requestId, "")
             }
 
             override fun onRenderSuccess(view: View, width: Float, height: Float) {
@@ -261,7 +261,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
                     bitmapByte?.let {
                         val bitmap = BitmapFactory.decodeByteArray(it, 0, it.size);
                         //缩放到规定文档尺寸
-                        val bitmap1 = bean?.let { bean ->
+                        val scaledBitmap = bean?.let { bean ->
                             BitmapUtil.zoom(
                                 bitmap, getDocumentSize(bean.width),
                                 getDocumentSize(bean.height)
@@ -269,7 +269,7 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
                         } ?: bitmap
                         // The media-scanner broadcast makes the new JPEG visible to gallery apps,
                         // and the activity only finishes with a result once saving succeeds.
-                        if (BitmapUtil.save(bitmap1, File(filePath), Bitmap.CompressFormat.JPEG)) {
+                        if (BitmapUtil.save(scaledBitmap, File(filePath), Bitmap.CompressFormat.JPEG)) {
                             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                             intent.data = Uri.fromFile(File(filePath))
                             sendBroadcast(intent)
@@ -283,10 +283,8 @@ class QueryActivity : BaseActivity<QueryViewModel, ActivityQueryBinding>() {
             else -> {
                 // Every action not matched above must carry a String result, or the cast throws
                 // before the activity can finish.
-                this@QueryActivity.let {
-                    Toast.makeText(it, result as String, Toast.LENGTH_LONG).show()
-                    it.finish()
-                }
+                Toast.makeText(this, result as String, Toast.LENGTH_LONG).show()
+                finish()
             }
         }
     }

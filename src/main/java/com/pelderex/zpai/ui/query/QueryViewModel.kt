@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import androidx.databinding.ObservableField
 import com.common.frame.base.BaseViewModel
 import com.common.frame.bean.Data
-import com.common.frame.bean.ResponseThrowable
-import com.pelderex.zpai.bean.AppInfo
 import com.pelderex.zpai.constant.setAppInfo
 import com.pelderex.zpai.http.NetManager
 
@@ -94,9 +92,9 @@ class QueryViewModel : BaseViewModel() {
         // The success branch stores the info through setAppInfo before posting "9", so code
         // reacting to "9" already sees the stored value. Failure posts "appInfo" with false
         // instead.
-        request(NetManager.getAppInfo(), error = { it: ResponseThrowable ->
+        request(NetManager.getAppInfo(), error = {
             dataEvent.value = Data("appInfo", false)
-        }, success = { it: AppInfo ->
+        }, success = {
             setAppInfo(it)
             dataEvent.value = Data("9", it)
         })

@@ -40,8 +40,8 @@ class RecordActivity : BaseActivity<RecordViewModel, ActivityRecordBinding>() {
                 CommonTipsDialog().setContent("确认清空历史记录?").setRightCallback {
                     // If getExternalCacheDir() returns null, this concatenation yields a path
                     // starting with "null".
-                    var history_dir=getExternalCacheDir()?.absolutePath+File.separator+"IDPhoto"
-                    if (FileUtil.deleteFilesInDir(history_dir)){
+                    val historyDir=getExternalCacheDir()?.absolutePath+File.separator+"IDPhoto"
+                    if (FileUtil.deleteFilesInDir(historyDir)){
                         // The list is cleared only when every file was deleted, so a failed delete
                         // leaves the rows visible.
                         adapter.setList(ArrayList())
@@ -66,7 +66,7 @@ class RecordActivity : BaseActivity<RecordViewModel, ActivityRecordBinding>() {
             // 获取点击 item 的数据
             val clickItem = adapter.getItem(i)
 
-            var dialog = RecordDialog()
+            val dialog = RecordDialog()
             dialog.listener = {
                if(it=="删除"){
                    if(FileUtil.deleteFile(clickItem)){

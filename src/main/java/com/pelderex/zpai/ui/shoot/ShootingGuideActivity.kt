@@ -192,8 +192,8 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
                 this.navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", this@ShootingGuideActivity.bean) })
             }
             "foreground" -> {
-                val bean = result as String
-                EventBus.getDefault().postSticky(Message(666, obj = bean))
+                val image = result as String
+                EventBus.getDefault().postSticky(Message(666, obj = image))
                 this.navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", this@ShootingGuideActivity.bean) })
             }
         }
@@ -210,25 +210,25 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
         private var mImageView: ImageView? = null
 
         override fun createView(context: Context): View {
-            val inflate = LayoutInflater.from(context).inflate(R.layout.item_shooting_guide, null)
-            mImageView = inflate.findViewById(R.id.image)
-            return inflate
+            val view = LayoutInflater.from(context).inflate(R.layout.item_shooting_guide, null)
+            mImageView = view.findViewById(R.id.image)
+            return view
         }
 
         override fun onBind(context: Context, position: Int, data: ShootingGuideBean) {
             // Only page 1 is animated and it needs at least four drawables in its list. Four
             // frames at 2000 ms each loop every 8 s.
             if(position == 1) {
-                val animtion = AnimationDrawable()
-                animtion.addFrame(Res.getDrawable(data.list[0]), 2000)
-                animtion.addFrame(Res.getDrawable(data.list[1]), 2000)
-                animtion.addFrame(Res.getDrawable(data.list[2]), 2000)
-                animtion.addFrame(Res.getDrawable(data.list[3]), 2000)
-                animtion.isOneShot = false
-                (mImageView as? ImageView)?.background = animtion
-                animtion.start()
+                val animation = AnimationDrawable()
+                animation.addFrame(Res.getDrawable(data.list[0]), 2000)
+                animation.addFrame(Res.getDrawable(data.list[1]), 2000)
+                animation.addFrame(Res.getDrawable(data.list[2]), 2000)
+                animation.addFrame(Res.getDrawable(data.list[3]), 2000)
+                animation.isOneShot = false
+                mImageView?.background = animation
+                animation.start()
             }else {
-                (mImageView as? ImageView)?.setImageResource(data.list[0])
+                mImageView?.setImageResource(data.list[0])
             }
         }
 

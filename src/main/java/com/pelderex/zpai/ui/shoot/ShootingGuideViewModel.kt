@@ -33,9 +33,9 @@ class ShootingGuideViewModel : BaseViewModel() {
             launchUI {
                 flowOf(NetManager.imageMatting(it[0]))
                     .zip(flowOf(NetManager.imageMatting(it[1]))) { original, beauty ->
-                        val base64 = original.data?.base64 ?: ""
-                        val base641 = beauty.data?.base64 ?: ""
-                        BeautyBean(base64, base641, degrees)
+                        val originalBase64 = original.data?.base64 ?: ""
+                        val beautyBase64 = beauty.data?.base64 ?: ""
+                        BeautyBean(originalBase64, beautyBase64, degrees)
                     }
                     .flowIO()
                     .showLoad()
