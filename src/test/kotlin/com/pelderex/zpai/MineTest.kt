@@ -101,12 +101,12 @@ class MineTest : AppTest() {
         screen.window.decorView.tap("20260101_100000.jpg")
         until { true }
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<RecordDialog>().single()
-        dialog.binding.contentText.performClick() // 删除
+        dialog.binding.tvDelete.performClick() // 删除
         assertFalse(File(dir, "20260101_100000.jpg").exists())
         assertEquals(2, screen.adapter.data.size)
         screen.window.decorView.tap("20260102_100000.jpg")
         until { true }
-        screen.supportFragmentManager.fragments.filterIsInstance<RecordDialog>().last().binding.actionText.performClick()
+        screen.supportFragmentManager.fragments.filterIsInstance<RecordDialog>().last().binding.tvSave.performClick()
         assertTrue(File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "${app.packageName}/20260102_100000.jpg").exists())
         Thread.sleep(1100)
         screen.rightButton.performClick() // 清空

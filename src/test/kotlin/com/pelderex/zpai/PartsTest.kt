@@ -64,7 +64,7 @@ class PartsTest : AppTest() {
         val camera = screen.supportFragmentManager.fragments.single() as PhotographFragment
         until { SystemClock.uptimeMillis() > 3000 }
         assertNull(lastToast()) // no "相机不可用": the preview is bound
-        camera.binding.statusBarImage.performClick()
+        camera.binding.btnBack.performClick()
         assertTrue(screen.isFinishing)
     }
 

@@ -62,11 +62,11 @@ class PreviewResultTest : AppTest() {
         val preview = preview()
         val result = result()
         until { true }
-        assertEquals(View.VISIBLE, preview.binding.closeIcon.visibility)
-        assertEquals(View.VISIBLE, result.binding.closeIcon.visibility)
+        assertEquals(View.VISIBLE, preview.binding.ivWatermark1.visibility)
+        assertEquals(View.VISIBLE, result.binding.ivWatermark1.visibility)
         isMember = true
         val memberPreview = preview()
-        until { memberPreview.binding.closeIcon.visibility == View.GONE && memberPreview.binding.process.visibility == View.GONE }
+        until { memberPreview.binding.ivWatermark1.visibility == View.GONE && memberPreview.binding.ivWatermark2.visibility == View.GONE }
     }
 
     @Test
@@ -75,7 +75,7 @@ class PreviewResultTest : AppTest() {
         api.users["member-" + member.userId] = member
         userInfo = UserInfo(member.userId, member.token, member.name)
         val activity = result()
-        until { activity.binding.deleteIcon.visibility == View.GONE } // myInfo: a member sees the result whole
+        until { activity.binding.ivWatermark2.visibility == View.GONE } // myInfo: a member sees the result whole
         assertTrue(isMember)
         activity.binding.bottomBar.performClick()
         val file = saved(activity).single()

@@ -20,9 +20,9 @@ public abstract class ActivityDocumentPreviewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivPhoto;
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivWatermark1;
   @NonNull
-  public final ImageView process;
+  public final ImageView ivWatermark2;
   @NonNull
   public final LinearLayout llPhoto;
   @NonNull
@@ -39,17 +39,17 @@ public abstract class ActivityDocumentPreviewBinding extends ViewDataBinding {
   public final TextView tvSwitch;
   /** True for members and test saves: the watermark icons are hidden. */
   @Bindable
-  protected Boolean mLoading;
+  protected Boolean mIsMember;
 
   public abstract void setIsMember(@Nullable Boolean isMember);
 
-  public ActivityDocumentPreviewBinding(Object _bindingComponent, View _root, TextView btnSave, ConstraintLayout clPhoto, ImageView ivPhoto, ImageView closeIcon, ImageView process, LinearLayout llPhoto, RecyclerView rvColor, ImageView photoContainer, TextView btnReset, TextView tvSize, TextView tvSpec, TextView tvSwitch) {
+  public ActivityDocumentPreviewBinding(Object _bindingComponent, View _root, TextView btnSave, ConstraintLayout clPhoto, ImageView ivPhoto, ImageView ivWatermark1, ImageView ivWatermark2, LinearLayout llPhoto, RecyclerView rvColor, ImageView photoContainer, TextView btnReset, TextView tvSize, TextView tvSpec, TextView tvSwitch) {
     super(_bindingComponent, _root, 0);
     this.btnSave = btnSave;
     this.clPhoto = clPhoto;
     this.ivPhoto = ivPhoto;
-    this.closeIcon = closeIcon;
-    this.process = process;
+    this.ivWatermark1 = ivWatermark1;
+    this.ivWatermark2 = ivWatermark2;
     this.llPhoto = llPhoto;
     this.rvColor = rvColor;
     this.photoContainer = photoContainer;

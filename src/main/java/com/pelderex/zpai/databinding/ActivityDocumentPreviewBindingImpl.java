@@ -65,15 +65,15 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
     // Clears the layout tags used to locate these views. setRootTag then records this binding on
     // the root.
     this.clPhoto.setTag(null);
-    this.closeIcon.setTag(null);
-    this.process.setTag(null);
+    this.ivWatermark1.setTag(null);
+    this.ivWatermark2.setTag(null);
     setRootTag(root);
     invalidateAll();
 }
  @Override
   public final void invalidateAll() {
   synchronized(this) {
-      // 2 is bit 1, the invalidate-all flag. Bit 0 (0x1) belongs to loading, so 0x3 covers both.
+      // 2 is bit 1, the invalidate-all flag. Bit 0 (0x1) belongs to isMember, so 0x3 covers both.
       mDirtyFlags = 2;
     }
   requestRebind();
@@ -100,8 +100,8 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
     return variableSet;
 }
   @Override
-  public final void setIsMember(@Nullable Boolean Loading) {
-    this.mLoading = Loading;
+  public final void setIsMember(@Nullable Boolean isMember) {
+    this.mIsMember = isMember;
     synchronized(this) {
         // Bit 0 makes the next executeBindings recompute visibility. notifyPropertyChanged
         // informs observers of this binding itself.
@@ -125,20 +125,20 @@ public class ActivityDocumentPreviewBindingImpl extends ActivityDocumentPreviewB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-        Boolean loading = mLoading;
-        boolean notLoading = false;
+        Boolean isMember = mIsMember;
+        boolean notMember = false;
 
-        // This runs when loading changed or on invalidate-all. A null loading unboxes to false, so
-        // notLoading is true and both views show. True hides both.
+        // This runs when isMember changed or on invalidate-all. A null isMember unboxes to false, so
+        // notMember is true and both views show. True hides both.
         if ((dirtyFlags & 0x3L) != 0) {
 
-        // shown only while not loading
-        notLoading = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(loading)));
+        // shown only to non-members
+        notMember = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(isMember)));
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-          BindingAdapterKt.visible(this.closeIcon, notLoading);
-          BindingAdapterKt.visible(this.process, notLoading);
+          BindingAdapterKt.visible(this.ivWatermark1, notMember);
+          BindingAdapterKt.visible(this.ivWatermark2, notMember);
             }
         }
   }

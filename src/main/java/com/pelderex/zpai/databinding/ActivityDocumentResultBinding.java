@@ -23,24 +23,24 @@ public abstract class ActivityDocumentResultBinding extends ViewDataBinding {
   @NonNull
   public final ImageView previewIcon;
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivWatermark1;
   @NonNull
-  public final ImageView deleteIcon;
+  public final ImageView ivWatermark2;
   @NonNull
   public final ImageView shareIcon;
  public ActivityDocumentResultBinding(Object _bindingComponent, View _root,
       LinearLayout bottomBar
             , ConstraintLayout contentLayout
             , ImageView headerIcon
-            , ImageView closeIcon
-            , ImageView deleteIcon
+            , ImageView ivWatermark1
+            , ImageView ivWatermark2
             , ImageView shareIcon) {
     super(_bindingComponent, _root, 0);
     this.bottomBar = bottomBar;
     this.rootLayout = contentLayout;
     this.previewIcon = headerIcon;
-    this.closeIcon = closeIcon;
-    this.deleteIcon = deleteIcon;
+    this.ivWatermark1 = ivWatermark1;
+    this.ivWatermark2 = ivWatermark2;
     this.shareIcon = shareIcon;
   }
   public abstract void setExpanded(@Nullable Boolean expanded);

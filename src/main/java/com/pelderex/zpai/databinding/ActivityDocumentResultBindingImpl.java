@@ -49,8 +49,8 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
             , (ImageView) bindings[2]
             , (ImageView) bindings[5]
             );
-    this.closeIcon.setTag(null);
-    this.deleteIcon.setTag(null);
+    this.ivWatermark1.setTag(null);
+    this.ivWatermark2.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     // resultIcon exists only in this class, not in the base, so it is assigned after super
     // returns.
@@ -117,7 +117,7 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
         boolean expandedVisible = false;
         boolean expandedNOTVisible = false;
 
-        // A null expanded unboxes to false. closeIcon and deleteIcon then show and resultIcon
+        // A null expanded unboxes to false. ivWatermark1 and ivWatermark2 then show and resultIcon
         // hides. True gives the reverse, so exactly one group is visible.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -130,8 +130,8 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-          BindingAdapterKt.visible(this.closeIcon, expandedNOTVisible);
-          BindingAdapterKt.visible(this.deleteIcon, expandedNOTVisible);
+          BindingAdapterKt.visible(this.ivWatermark1, expandedNOTVisible);
+          BindingAdapterKt.visible(this.ivWatermark2, expandedNOTVisible);
           BindingAdapterKt.visible(this.resultIcon, expandedVisible);
             }
   }

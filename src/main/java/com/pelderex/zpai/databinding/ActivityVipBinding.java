@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView statusLayout;
+  public final ImageView btnBack;
   @NonNull
   public final ImageView ivSelect;
   @NonNull
   public final LinearLayout llAliPay;
   @NonNull
-  public final LinearLayout selectableView;
+  public final LinearLayout llWechatPay;
   @NonNull
   public final RecyclerView rvVip;
   @NonNull
-  public final NestedScrollView shareView;
+  public final NestedScrollView scrollView;
   @NonNull
   public final TextView tvOpen;
   @NonNull
@@ -33,14 +33,14 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserAgreement;
 
-  public ActivityVipBinding(Object _bindingComponent, View _root, ImageView statusLayout, ImageView ivSelect, LinearLayout llAliPay, LinearLayout selectableView, RecyclerView rvVip, NestedScrollView shareView, TextView tvOpen, TextView tvPayAgreement, MediumBoldTextView tvTitle, TextView tvUserAgreement) {
+  public ActivityVipBinding(Object _bindingComponent, View _root, ImageView btnBack, ImageView ivSelect, LinearLayout llAliPay, LinearLayout llWechatPay, RecyclerView rvVip, NestedScrollView scrollView, TextView tvOpen, TextView tvPayAgreement, MediumBoldTextView tvTitle, TextView tvUserAgreement) {
     super(_bindingComponent, _root, 0);
-    this.statusLayout = statusLayout;
+    this.btnBack = btnBack;
     this.ivSelect = ivSelect;
     this.llAliPay = llAliPay;
-    this.selectableView = selectableView;
+    this.llWechatPay = llWechatPay;
     this.rvVip = rvVip;
-    this.shareView = shareView;
+    this.scrollView = scrollView;
     this.tvOpen = tvOpen;
     this.tvPayAgreement = tvPayAgreement;
     this.tvTitle = tvTitle;

@@ -66,9 +66,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
             );
         // Clears the tags that mapBindings used to find these views, now that the references are
         // held.
-        this.statusLayout.setTag(null);
-        this.selectableView.setTag(null);
-        this.shareView.setTag(null);
+        this.btnBack.setTag(null);
+        this.llWechatPay.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,8 +113,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         }
         // Only invalidateAll sets bit 0x1, so both adapters run once per full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-                BindingAdapterKt.setStatusBarMarginTop(this.statusLayout, true);
-                BindingAdapterKt.isSelect(this.selectableView, true);
+                BindingAdapterKt.setStatusBarMarginTop(this.btnBack, true);
+                BindingAdapterKt.isSelect(this.llWechatPay, true);
         }
     }
 }

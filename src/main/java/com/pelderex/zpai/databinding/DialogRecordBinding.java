@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogRecordBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionText;
+  public final TextView tvSave;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvDelete;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCancel;
 
   /**
    * The parameters follow the field order. Passing 0 up means no observable fields are tracked.
    */
   public DialogRecordBinding(Object _bindingComponent, View _root,
-      TextView actionText, TextView contentText, TextView titleText) {
+      TextView tvSave, TextView tvDelete, TextView tvCancel) {
     super(_bindingComponent, _root, 0);
-    this.actionText = actionText;
-    this.contentText = contentText;
-    this.titleText = titleText;
+    this.tvSave = tvSave;
+    this.tvDelete = tvDelete;
+    this.tvCancel = tvCancel;
   }
 }

@@ -17,8 +17,8 @@ public class DialogRecordBindingImpl extends DialogRecordBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long mDirtyFlags = -1L;
     static {
-        // Each value is the bindings slot for one view: contentText takes 1, titleText 2 and
-        // actionText 3.
+        // Each value is the bindings slot for one view: tvDelete takes 1, tvCancel 2 and
+        // tvSave 3.
         viewIdMap.put(R.id.tvDelete, 1);
         viewIdMap.put(R.id.tvSave, 2);
         viewIdMap.put(R.id.tvCancel, 3);

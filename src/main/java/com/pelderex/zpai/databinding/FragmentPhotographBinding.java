@@ -17,26 +17,26 @@ import com.pelderex.zpai.widget.CameraXCustomPreviewView;
 public abstract class FragmentPhotographBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView statusBarImage;
+    public final ImageView btnBack;
     @NonNull
-    public final ImageButton closeButton;
+    public final ImageButton btnCamera;
     @NonNull
-    public final ImageView flashImage;
+    public final ImageView btnCameraSwitch;
     @NonNull
-    public final ImageView switchCameraImage;
+    public final ImageView btnPhoto;
     @NonNull
-    public final ConstraintLayout controlsLayout;
+    public final ConstraintLayout cameraContainer;
     @NonNull
-    public final CameraXCustomPreviewView previewView;
+    public final CameraXCustomPreviewView viewFinder;
 
-    public FragmentPhotographBinding(Object _bindingComponent, View _root, ImageView statusBarImage, ImageButton closeButton, ImageView flashImage, ImageView switchCameraImage, ConstraintLayout controlsLayout, CameraXCustomPreviewView previewView) {
+    public FragmentPhotographBinding(Object _bindingComponent, View _root, ImageView btnBack, ImageButton btnCamera, ImageView btnCameraSwitch, ImageView btnPhoto, ConstraintLayout cameraContainer, CameraXCustomPreviewView viewFinder) {
         super(_bindingComponent, _root, 0);
 
-        this.statusBarImage = statusBarImage;
-        this.closeButton = closeButton;
-        this.flashImage = flashImage;
-        this.switchCameraImage = switchCameraImage;
-        this.controlsLayout = controlsLayout;
-        this.previewView = previewView;
+        this.btnBack = btnBack;
+        this.btnCamera = btnCamera;
+        this.btnCameraSwitch = btnCameraSwitch;
+        this.btnPhoto = btnPhoto;
+        this.cameraContainer = cameraContainer;
+        this.viewFinder = viewFinder;
     }
 }

@@ -17,7 +17,7 @@ import com.pelderex.zpai.ui.photograph.PhotographViewModel;
 import com.pelderex.zpai.widget.CameraXCustomPreviewView;
 
 /**
- * Applies only one binding, the status-bar top margin on statusBarImage.
+ * Applies only one binding, the status-bar top margin on btnBack.
  */
 public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
 
@@ -26,7 +26,7 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slots 2 to 6 are found by id. Slot 0 (controlsLayout) and slot 1 (statusBarImage) are
+        // Slots 2 to 6 are found by id. Slot 0 (cameraContainer) and slot 1 (btnBack) are
         // found by tag.
         sViewsWithIds.put(R.id.view_bottom, 2);
         sViewsWithIds.put(R.id.view_finder, 3);
@@ -49,8 +49,8 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
                 , (ConstraintLayout) bindings[0]
                 , (CameraXCustomPreviewView) bindings[3]
         );
-        this.statusBarImage.setTag(null);
-        this.controlsLayout.setTag(null);
+        this.btnBack.setTag(null);
+        this.cameraContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,7 +106,7 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs on the first bind and after each invalidateAll, never on variable changes.
-            BindingAdapterKt.setStatusBarMarginTop(this.statusBarImage, true);
+            BindingAdapterKt.setStatusBarMarginTop(this.btnBack, true);
         }
     }
     // dirty flag

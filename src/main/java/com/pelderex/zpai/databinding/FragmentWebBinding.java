@@ -16,20 +16,20 @@ import com.common.frame.widget.NestedScrollWebView;
 public abstract class FragmentWebBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView errorImage;
+    public final ImageView btnBack;
 
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout error;
 
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
     public final NestedScrollWebView webView;
 
-    public FragmentWebBinding(Object _bindingComponent, View _root, ImageView errorImage, RelativeLayout contentLayout, ProgressBar progressBar, NestedScrollWebView webView) {
+    public FragmentWebBinding(Object _bindingComponent, View _root, ImageView btnBack, RelativeLayout error, ProgressBar progressBar, NestedScrollWebView webView) {
         super(_bindingComponent, _root, 0);
-        this.errorImage = errorImage;
-        this.contentLayout = contentLayout;
+        this.btnBack = btnBack;
+        this.error = error;
         this.progressBar = progressBar;
         this.webView = webView;
     }

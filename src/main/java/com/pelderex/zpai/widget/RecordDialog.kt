@@ -26,17 +26,17 @@ class RecordDialog : BaseDialogFragment<DialogRecordBinding>() {
     }
 
     override fun initView() {
-        binding.contentText.setSingleClick {
+        binding.tvDelete.setSingleClick {
             listener?.invoke("删除")
             dismissAllowingStateLoss()
         }
-        binding.actionText.setSingleClick {
+        binding.tvSave.setSingleClick {
             // save
             listener?.invoke("保存到相册")
             dismissAllowingStateLoss()
         }
         // Tapping the title closes the dialog without calling the listener.
-        binding.titleText.setSingleClick {
+        binding.tvCancel.setSingleClick {
             dismissAllowingStateLoss()
         }
     }

@@ -30,17 +30,17 @@ class PhotographFragment : BaseFragment<PhotographViewModel, FragmentPhotographB
     }
 
     override fun initListener() {
-        binding.statusBarImage.setOnClickListener { requireActivity().finish() }
-        binding.flashImage.setOnClickListener {
+        binding.btnBack.setOnClickListener { requireActivity().finish() }
+        binding.btnCameraSwitch.setOnClickListener {
             lensFacing = if (lensFacing == CameraSelector.LENS_FACING_FRONT) CameraSelector.LENS_FACING_BACK else CameraSelector.LENS_FACING_FRONT
             bindCamera()
         }
-        binding.switchCameraImage.setOnClickListener {
+        binding.btnPhoto.setOnClickListener {
             flashMode = if (flashMode == ImageCapture.FLASH_MODE_OFF) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
             imageCapture?.flashMode = flashMode
-            binding.switchCameraImage.isSelected = flashMode == ImageCapture.FLASH_MODE_ON
+            binding.btnPhoto.isSelected = flashMode == ImageCapture.FLASH_MODE_ON
         }
-        binding.closeButton.setOnClickListener { takePhoto() }
+        binding.btnCamera.setOnClickListener { takePhoto() }
     }
 
     private fun bindCamera() {
@@ -49,7 +49,7 @@ class PhotographFragment : BaseFragment<PhotographViewModel, FragmentPhotographB
         future.addListener({
             try {
                 val provider = future.get()
-                val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.previewView.previewView.surfaceProvider) }
+                val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.viewFinder.previewView.surfaceProvider) }
                 imageCapture = ImageCapture.Builder().setFlashMode(flashMode).build()
                 provider.unbindAll()
                 provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, imageCapture)

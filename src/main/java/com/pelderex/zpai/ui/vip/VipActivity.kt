@@ -35,9 +35,9 @@ class VipActivity : BaseActivity<BaseViewModel, ActivityVipBinding>() {
     }
 
     override fun initListener() {
-        binding.statusLayout.setOnClickListener { finish() }
+        binding.btnBack.setOnClickListener { finish() }
         adapter.setOnItemClickListener { _, _, position -> adapter.setSelect(position) }
-        binding.selectableView.setOnClickListener { wechatPay = true; showPayType() }
+        binding.llWechatPay.setOnClickListener { wechatPay = true; showPayType() }
         binding.llAliPay.setOnClickListener { wechatPay = false; showPayType() }
         binding.ivSelect.setOnClickListener { agreed = !agreed; binding.ivSelect.isSelected = agreed }
         binding.tvUserAgreement.setOnClickListener { WebActivity.startTo(this, "https://app.example/agreement/userAgree.html", "用户协议") }
@@ -46,7 +46,7 @@ class VipActivity : BaseActivity<BaseViewModel, ActivityVipBinding>() {
     }
 
     private fun showPayType() {
-        binding.selectableView.isSelected = wechatPay
+        binding.llWechatPay.isSelected = wechatPay
         binding.llAliPay.isSelected = !wechatPay
     }
 
