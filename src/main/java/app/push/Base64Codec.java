@@ -33,30 +33,30 @@ public final class Base64Codec {
         }
     }
 
-    public static byte[] decode(String s) {
-        char[] cArr = s.toCharArray();
+    public static byte[] decode(String encoded) {
+        char[] chars = encoded.toCharArray();
         int i = 0;
-        int length = cArr.length;
+        int length = chars.length;
         if (length % 4 != 0) {
             throw new IllegalArgumentException("Length of Base64 encoded input string is not a multiple of 4.");
         }
         // Strips trailing '=' padding before sizing the output. For example, "QQ==" leaves length
         // 2, giving 2*3/4 = 1 output byte. An '=' anywhere else decodes to -1 and is rejected.
-        while (length > 0 && cArr[(i + length) - 1] == '=') {
+        while (length > 0 && chars[(i + length) - 1] == '=') {
             length--;
         }
-        byte[] bArr = new byte[(length * 3) / 4];
+        byte[] decoded = new byte[(length * 3) / 4];
         int outPos = 0;
         int end = i + length;
         while (i < end) {
-            char c0 = cArr[i++];
-            char c1 = cArr[i++];
+            char c0 = chars[i++];
+            char c1 = chars[i++];
             char c3 = 'A';
             // Missing third and fourth characters count as 'A' (value 0). The bounds checks on
-            // bArr below drop the bytes they would produce.
-            char c2 = i < end ? cArr[i++] : 'A';
+            // decoded below drop the bytes they would produce.
+            char c2 = i < end ? chars[i++] : 'A';
             if (i < end) {
-                c3 = cArr[i++];
+                c3 = chars[i++];
             }
             // This check must come before indexing decodeTable, which has only 128 entries.
             if (c0 > 127 || c1 > 127 || c2 > 127 || c3 > 127) {
@@ -74,44 +74,44 @@ public final class Base64Codec {
             int low = (d2 & 3) << 6;
             byte o2 = (byte) (d3 | low);
             int next = outPos + 1;
-            bArr[outPos] = (byte) ((d1 >>> 4) | (d0 << 2));
-            if (next < bArr.length) {
-                bArr[next] = o1;
+            decoded[outPos] = (byte) ((d1 >>> 4) | (d0 << 2));
+            if (next < decoded.length) {
+                decoded[next] = o1;
                 next++;
             }
-            if (next < bArr.length) {
-                bArr[next] = o2;
+            if (next < decoded.length) {
+                decoded[next] = o2;
                 next++;
             }
             outPos = next;
         }
-        return bArr;
+        return decoded;
     }
 
-    public static char[] encode(byte[] bArr) {
-        int length = bArr.length;
+    public static char[] encode(byte[] data) {
+        int length = data.length;
         // number of output characters that carry data; the rest is '=' padding
         int dataLen = (length * 4 + 2) / 3;
-        char[] cArr = new char[((length + 2) / 3) * 4];
+        char[] chars = new char[((length + 2) / 3) * 4];
         int end = length;
         int inPos = 0;
         int outPos = 0;
         while (inPos < end) {
-            int b0 = bArr[inPos++] & 255;
-            int b1 = inPos < end ? bArr[inPos++] & 255 : 0;
-            int b2 = inPos < end ? bArr[inPos++] & 255 : 0;
+            int b0 = data[inPos++] & 255;
+            int b1 = inPos < end ? data[inPos++] & 255 : 0;
+            int b2 = inPos < end ? data[inPos++] & 255 : 0;
             int o0 = b0 >>> 2;
             int o1 = (b1 >>> 4) | ((b0 & 3) << 4);
             int o2 = (b2 >>> 6) | ((b1 & 15) << 2);
             int o3 = b2 & 63;
-            cArr[outPos++] = alphabet[o0];
-            cArr[outPos++] = alphabet[o1];
+            chars[outPos++] = alphabet[o0];
+            chars[outPos++] = alphabet[o1];
             // Positions at or beyond dataLen are padding, not data.
-            cArr[outPos] = outPos < dataLen ? alphabet[o2] : '=';
+            chars[outPos] = outPos < dataLen ? alphabet[o2] : '=';
             outPos++;
-            cArr[outPos] = outPos < dataLen ? alphabet[o3] : '=';
+            chars[outPos] = outPos < dataLen ? alphabet[o3] : '=';
             outPos++;
         }
-        return cArr;
+        return chars;
     }
 }

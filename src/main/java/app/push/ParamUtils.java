@@ -35,7 +35,7 @@ public final class ParamUtils {
          * Writes entries as "name:obj", e.g. "a:1,b:2". A null or empty name skips the entry, and
          * the separator goes only between entries.
          */
-        public final void append2(Object obj, String name) {
+        public final void append(Object obj, String name) {
             if (!TextUtils.isEmpty(name)) {
                 if (buffer.length() > 0) {
                     buffer.append(separator);

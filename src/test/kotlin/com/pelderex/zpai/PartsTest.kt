@@ -107,7 +107,7 @@ class PartsTest : AppTest() {
         assertEquals(7, ParamUtils.parseIntOr(null, 7))
         assertEquals(7, ParamUtils.parseIntOr("99999999999", 7))
         val joiner = ParamUtils.ParamJoiner()
-        joiner.append2(1, "a"); joiner.append2(3, ""); joiner.append2(2, "b")
+        joiner.append(1, "a"); joiner.append(3, ""); joiner.append(2, "b")
         assertEquals("a:1,b:2", joiner.toString())
         val model = OkHttpInterceptorModel().apply { url = "u"; method = "GET"; status = 200; contentType = "json"; curl = "c" }
         assertEquals("OkHttpInterceptorModle{mRequestId='null', mUrl='u', mMethod='GET', mStatus=200, mContentType='json', mCreateTime=0, mCURL='c'}", model.toString())

@@ -11,11 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the result layout. It exposes the views that have ids and the bindable expanded flag.
+ * Base for the result layout. It exposes the views that have ids and the bindable isMember flag.
  */
 public abstract class ActivityDocumentResultBinding extends ViewDataBinding {
  @Bindable
-  public Boolean mExpanded;
+  public Boolean mIsMember;
  @NonNull
   public final LinearLayout bottomBar;
   @NonNull
@@ -43,10 +43,10 @@ public abstract class ActivityDocumentResultBinding extends ViewDataBinding {
     this.ivWatermark2 = ivWatermark2;
     this.shareIcon = shareIcon;
   }
-  public abstract void setExpanded(@Nullable Boolean expanded);
+  public abstract void setIsMember(@Nullable Boolean isMember);
 
   @Nullable
-  public Boolean getExpanded() {
-    return mExpanded;
+  public Boolean getIsMember() {
+    return mIsMember;
   }
 }

@@ -62,7 +62,7 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
  @Override
   public final void invalidateAll() {
   synchronized(this) {
-      // 2 is the invalidate-all bit. setExpanded sets bit 0 (0x1), and executeBindings tests both
+      // 2 is the invalidate-all bit. setIsMember sets bit 0 (0x1), and executeBindings tests both
       // with 0x3.
       mDirtyFlags = 2;
     }
@@ -80,9 +80,9 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
  @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // BR.memberStatus routes to setExpanded. Other ids return false.
+      // BR.memberStatus routes to setIsMember. Other ids return false.
       if (BR.memberStatus == variableId) {
-            setExpanded((Boolean) variable);
+            setIsMember((Boolean) variable);
         }
         else {
           variableSet = false;
@@ -90,8 +90,8 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
     return variableSet;
 }
   @Override
-  public final void setExpanded(@Nullable Boolean Expanded) {
-    this.mExpanded = Expanded;
+  public final void setIsMember(@Nullable Boolean isMember) {
+    this.mIsMember = isMember;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -113,26 +113,26 @@ public class ActivityDocumentResultBindingImpl extends ActivityDocumentResultBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-        Boolean expanded = mExpanded;
-        boolean expandedVisible = false;
-        boolean expandedNOTVisible = false;
+        Boolean isMember = mIsMember;
+        boolean memberVisible = false;
+        boolean notMember = false;
 
-        // A null expanded unboxes to false. ivWatermark1 and ivWatermark2 then show and resultIcon
+        // A null isMember unboxes to false. ivWatermark1 and ivWatermark2 then show and resultIcon
         // hides. True gives the reverse, so exactly one group is visible.
         if ((dirtyFlags & 0x3L) != 0) {
 
-        expandedVisible = ViewDataBinding.safeUnbox(expanded);
-        expandedNOTVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!expandedVisible));
+        memberVisible = ViewDataBinding.safeUnbox(isMember);
+        notMember = ViewDataBinding.safeUnbox(Boolean.valueOf(!memberVisible));
         } else {
-        expandedVisible = false;
-        expandedNOTVisible = false;
+        memberVisible = false;
+        notMember = false;
         }
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-          BindingAdapterKt.visible(this.ivWatermark1, expandedNOTVisible);
-          BindingAdapterKt.visible(this.ivWatermark2, expandedNOTVisible);
-          BindingAdapterKt.visible(this.resultIcon, expandedVisible);
+          BindingAdapterKt.visible(this.ivWatermark1, notMember);
+          BindingAdapterKt.visible(this.ivWatermark2, notMember);
+          BindingAdapterKt.visible(this.resultIcon, memberVisible);
             }
   }
 }

@@ -103,7 +103,7 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
                 saveIDPhoto()
             }
             "1" -> {
-                binding.expanded = isMember
+                binding.isMember = isMember
             }
         }
     }
