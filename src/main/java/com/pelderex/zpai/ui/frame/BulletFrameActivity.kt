@@ -291,9 +291,9 @@ class BulletFrameActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 666) {
-            // Result code 101 continues to VipActivity. Any other result, including a cancel,
-            // shows the popup again.
-            if (resultCode == 101) {
+            // A login continues to VipActivity. Any other result, including a cancel, shows the
+            // popup again.
+            if (resultCode == LoginActivity.RESULT_LOGIN) {
                 goVip()
             } else {
                 tipsShowDialog()
