@@ -100,8 +100,8 @@ public final class AppLogger implements ObjectConstructor<Object>, DiskCache {
 
         try {
             libLoaded = true;
-            Method m = cls.getDeclaredMethod("InitEntry", new Class[]{Context.class});
-            m.invoke(cls, new Object[]{context});
+            Method m = cls.getDeclaredMethod("InitEntry", Context.class);
+            m.invoke(cls, context);
         } catch (Throwable t) {
             LogUtil.error("mdid:load lib error " + t);
         }
