@@ -103,7 +103,7 @@ class MyApp : Application() {
         // In the main process push init runs on a background thread; other processes run it
         // synchronously.
         if (UMUtils.isMainProgress(this)) {
-            Thread { PushHelper.init(this@MyApp.applicationContext) }.start()
+            Thread { PushHelper.init(applicationContext) }.start()
         } else {
             PushHelper.init(applicationContext)
         }

@@ -49,7 +49,7 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
         val privacyClickable: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // 隐私政策点击事件
-                this@AgreementDialog.navigateTo(
+                navigateTo(
                     WebActivity::class.java,
                     Bundle().apply {
                         putString("title", "隐私协议")
@@ -61,7 +61,7 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
         val userAgreementClickable: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // 用户协议点击事件
-                this@AgreementDialog.navigateTo(
+                navigateTo(
                     WebActivity::class.java,
                     Bundle().apply {
                         putString("title", "用户协议")

@@ -77,13 +77,13 @@ class DocumentResultActivity : BaseActivity<DocumentResultViewModel, ActivityDoc
                         // Saves only when the reward was granted; closing the video early saves
                         // nothing.
                         if (isRewarded) {
-                            this@DocumentResultActivity.saveIDPhoto()
+                            saveIDPhoto()
                         }
                     }
                 })
             }
             cancelListener = OnCancelListener {
-                this@DocumentResultActivity.navigateTo(VipActivity::class.java)
+                navigateTo(VipActivity::class.java)
             }
         }
         val popupInfo = PopupInfo()

@@ -182,19 +182,17 @@ class ShootingGuideActivity : BaseActivity<ShootingGuideViewModel, ActivityShoot
     override fun handleEvent(action: String, result: Any) {
         when (action) {
             "imageMatting" -> {
-                val bean = result as BeautyBean
+                val beautyBean = result as BeautyBean
                 // Posted sticky before navigating so DocumentPreviewActivity still receives it
                 // when it subscribes after starting; 888 carries a BeautyBean, 666 carries a
                 // String.
-                EventBus.getDefault().postSticky(Message(888, obj = bean))
-                // The local bean shadows the property, so the qualified form is needed to pass the
-                // DocumentSizeBean rather than the BeautyBean.
-                this.navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", this@ShootingGuideActivity.bean) })
+                EventBus.getDefault().postSticky(Message(888, obj = beautyBean))
+                navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", bean) })
             }
             "foreground" -> {
                 val image = result as String
                 EventBus.getDefault().postSticky(Message(666, obj = image))
-                this.navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", this@ShootingGuideActivity.bean) })
+                navigateTo(DocumentPreviewActivity::class.java, Bundle().apply { putParcelable("bean", bean) })
             }
         }
     }
